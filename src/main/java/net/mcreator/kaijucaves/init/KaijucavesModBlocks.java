@@ -1,0 +1,54 @@
+package net.mcreator.kaijucaves.init;
+
+import net.mcreator.kaijucaves.block.BlockTestBlock;
+import net.mcreator.kaijucaves.block.CenodanEggBlock;
+import net.mcreator.kaijucaves.block.FencesTestBlock;
+import net.mcreator.kaijucaves.block.GuirusSpikeBlockBlock;
+import net.mcreator.kaijucaves.block.GuzzillaEggBlock;
+import net.mcreator.kaijucaves.block.HallowWaterBlock;
+import net.mcreator.kaijucaves.block.HauntedOakButtonBlock;
+import net.mcreator.kaijucaves.block.HauntedOakDoorBlock;
+import net.mcreator.kaijucaves.block.HauntedOakFenceBlock;
+import net.mcreator.kaijucaves.block.HauntedOakFenceGateBlock;
+import net.mcreator.kaijucaves.block.HauntedOakLogBlock;
+import net.mcreator.kaijucaves.block.HauntedOakPlanksBlock;
+import net.mcreator.kaijucaves.block.HauntedOakPressurePlateBlock;
+import net.mcreator.kaijucaves.block.HauntedOakSlabBlock;
+import net.mcreator.kaijucaves.block.HauntedOakStairsBlock;
+import net.mcreator.kaijucaves.block.HauntedOakTrapDoorBlock;
+import net.mcreator.kaijucaves.block.HauntedOakWoodBlock;
+import net.mcreator.kaijucaves.block.SlabsTestBlock;
+import net.mcreator.kaijucaves.block.StairsTestBlock;
+import net.mcreator.kaijucaves.block.StrippedHauntedOakLogBlock;
+import net.mcreator.kaijucaves.block.StrippedHauntedOakWoodBlock;
+import net.mcreator.kaijucaves.block.TheScarredHiveBlockBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KaijucavesModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "kaijucaves");
+	public static final RegistryObject<Block> GUZZILLA_EGG = REGISTRY.register("guzzilla_egg", () -> new GuzzillaEggBlock());
+	public static final RegistryObject<Block> GUIRUS_SPIKE_BLOCK = REGISTRY.register("guirus_spike_block", () -> new GuirusSpikeBlockBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_LOG = REGISTRY.register("haunted_oak_log", () -> new HauntedOakLogBlock());
+	public static final RegistryObject<Block> STRIPPED_HAUNTED_OAK_LOG = REGISTRY.register("stripped_haunted_oak_log", () -> new StrippedHauntedOakLogBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_WOOD = REGISTRY.register("haunted_oak_wood", () -> new HauntedOakWoodBlock());
+	public static final RegistryObject<Block> STRIPPED_HAUNTED_OAK_WOOD = REGISTRY.register("stripped_haunted_oak_wood", () -> new StrippedHauntedOakWoodBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_PLANKS = REGISTRY.register("haunted_oak_planks", () -> new HauntedOakPlanksBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_STAIRS = REGISTRY.register("haunted_oak_stairs", () -> new HauntedOakStairsBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_SLAB = REGISTRY.register("haunted_oak_slab", () -> new HauntedOakSlabBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_TRAP_DOOR = REGISTRY.register("haunted_oak_trap_door", () -> new HauntedOakTrapDoorBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_FENCE = REGISTRY.register("haunted_oak_fence", () -> new HauntedOakFenceBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_FENCE_GATE = REGISTRY.register("haunted_oak_fence_gate", () -> new HauntedOakFenceGateBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_DOOR = REGISTRY.register("haunted_oak_door", () -> new HauntedOakDoorBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_PRESSURE_PLATE = REGISTRY.register("haunted_oak_pressure_plate", () -> new HauntedOakPressurePlateBlock());
+	public static final RegistryObject<Block> HAUNTED_OAK_BUTTON = REGISTRY.register("haunted_oak_button", () -> new HauntedOakButtonBlock());
+	public static final RegistryObject<Block> THE_SCARRED_HIVE_BLOCK = REGISTRY.register("the_scarred_hive_block", () -> new TheScarredHiveBlockBlock());
+	public static final RegistryObject<Block> HALLOW_WATER = REGISTRY.register("hallow_water", () -> new HallowWaterBlock());
+	public static final RegistryObject<Block> CENODAN_EGG = REGISTRY.register("cenodan_egg", () -> new CenodanEggBlock());
+	public static final RegistryObject<Block> BLOCK_TEST = REGISTRY.register("block_test", () -> new BlockTestBlock());
+	public static final RegistryObject<Block> STAIRS_TEST = REGISTRY.register("stairs_test", () -> new StairsTestBlock());
+	public static final RegistryObject<Block> SLABS_TEST = REGISTRY.register("slabs_test", () -> new SlabsTestBlock());
+	public static final RegistryObject<Block> FENCES_TEST = REGISTRY.register("fences_test", () -> new FencesTestBlock());
+}

@@ -1,0 +1,21 @@
+package net.mcreator.kaijucaves.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class HolyDustItem extends Item {
+
+    public HolyDustItem() {
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+    }
+
+    // Always shows the enchantment glint
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.kaijucaves.procedures;
+
+import net.mcreator.kaijucaves.entity.EmperorLuphorEntity;
+import net.mcreator.kaijucaves.entity.SnifferousSaddledEntity;
+import net.minecraft.world.entity.Entity;
+
+public class KaijuJumpOnKeyPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.m_20202_() instanceof EmperorLuphorEntity || entity.m_20202_() instanceof SnifferousSaddledEntity)
+				&& (entity.getPersistentData().m_128459_("KaijuJump") != 1)) {
+			entity.m_20202_().getPersistentData().m_128347_("KaijuJump", 1);
+		}
+	}
+}

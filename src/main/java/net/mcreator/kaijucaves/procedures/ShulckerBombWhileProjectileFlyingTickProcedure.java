@@ -1,0 +1,25 @@
+package net.mcreator.kaijucaves.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShulckerBombWhileProjectileFlyingTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		immediatesourceentity.getPersistentData().m_128347_("Fly", (immediatesourceentity.getPersistentData().m_128459_("Fly") + 1));
+		if (world instanceof ServerLevel lvl)
+			lvl.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 0.05, 0.05, 0.05, 1);
+		if (world instanceof ServerLevel lvl)
+			lvl.m_8767_(ParticleTypes.f_175827_, x, y, z, 10, 0.05, 0.05, 0.05, 1);
+		if ((immediatesourceentity.getPersistentData().m_128459_("Fly")) == 600) {
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_254849_(null, x, y, z, 12f, Level.ExplosionInteraction.TNT);
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		}
+	}
+}

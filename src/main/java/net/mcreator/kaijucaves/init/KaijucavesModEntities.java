@@ -56,39 +56,39 @@ public class KaijucavesModEntities {
 	
 
 	public static final RegistryObject<EntityType<LucimusEntity>> LUCIMUS = register("lucimus",
-			EntityType.Builder.m_20704_(LucimusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<LucimusEntity>m_20704_(LucimusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(LucimusEntity::new).m_20719_().m_20699_(7f, 8f));
 
 	public static final RegistryObject<EntityType<HolyGateEntity>> HOLY_GATE = register("holy_gate",
-			EntityType.Builder.m_20704_(HolyGateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<HolyGateEntity>m_20704_(HolyGateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(HolyGateEntity::new).m_20719_().m_20699_(4f, 8f));
 
 	public static final RegistryObject<EntityType<GuzzillaEntity>> GUZZILLA = register("guzzilla",
-			EntityType.Builder.m_20704_(GuzzillaEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GuzzillaEntity>m_20704_(GuzzillaEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GuzzillaEntity::new).m_20719_().m_20699_(5f, 7f));
 
 	public static final RegistryObject<EntityType<DestricarisPhaseOneEntity>> DESTRICARIS_PHASE_ONE = register("destricaris_phase_one",
-			EntityType.Builder.m_20704_(DestricarisPhaseOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DestricarisPhaseOneEntity>m_20704_(DestricarisPhaseOneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DestricarisPhaseOneEntity::new).m_20699_(1.8f, 1.8f));
 
 	public static final RegistryObject<EntityType<DestricarisPhaseTwoEntity>> DESTRICARIS_PHASE_TWO = register("destricaris_phase_two",
-			EntityType.Builder.m_20704_(DestricarisPhaseTwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
+			EntityType.Builder.<DestricarisPhaseTwoEntity>m_20704_(DestricarisPhaseTwoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
 					.setUpdateInterval(3).setCustomClientFactory(DestricarisPhaseTwoEntity::new).m_20699_(3f, 5.5f));
 
 	public static final RegistryObject<EntityType<DestricarisPhaseThreeEntity>> DESTRICARIS_PHASE_THREE = register("destricaris_phase_three",
-			EntityType.Builder.m_20704_(DestricarisPhaseThreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
+			EntityType.Builder.<DestricarisPhaseThreeEntity>m_20704_(DestricarisPhaseThreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
 					.setUpdateInterval(3).setCustomClientFactory(DestricarisPhaseThreeEntity::new).m_20699_(6f, 3f));
 
 	public static final RegistryObject<EntityType<DestricarisEntity>> DESTRICARIS = register("destricaris",
-			EntityType.Builder.m_20704_(DestricarisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
+			EntityType.Builder.<DestricarisEntity>m_20704_(DestricarisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
 					.setUpdateInterval(3).setCustomClientFactory(DestricarisEntity::new).m_20699_(6f, 12f));
 
 	public static final RegistryObject<EntityType<DestricarisBossEntity>> DESTRICARIS_BOSS = register("destricaris_boss",
-			EntityType.Builder.m_20704_(DestricarisBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
+			EntityType.Builder.<DestricarisBossEntity>m_20704_(DestricarisBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
 					.setUpdateInterval(3).setCustomClientFactory(DestricarisBossEntity::new).m_20699_(6f, 14f));
 
 	public static final RegistryObject<EntityType<DestricarisKnockedOutEntity>> DESTRICARIS_KNOCKED_OUT = register("destricaris_knocked_out",
-			EntityType.Builder.m_20704_(DestricarisKnockedOutEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
+			EntityType.Builder.<DestricarisKnockedOutEntity>m_20704_(DestricarisKnockedOutEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(86)
 					.setUpdateInterval(3).setCustomClientFactory(DestricarisKnockedOutEntity::new).m_20699_(6f, 10f));
 
 	public static final RegistryObject<EntityType<AngelArrowEntity>> ANGEL_ARROW = register("angel_arrow",
@@ -110,34 +110,34 @@ public class KaijucavesModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	public static final RegistryObject<EntityType<LichicarisEntity>> LICHICARIS = register("lichicaris",
-			EntityType.Builder.m_20704_(LichicarisEntity::new, MobCategory.UNDERGROUND_WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<LichicarisEntity>m_20704_(LichicarisEntity::new, MobCategory.UNDERGROUND_WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LichicarisEntity::new).m_20699_(0.8f, 0.8f));
 
 	public static final RegistryObject<EntityType<EmperorLuphorEntity>> EMPEROR_LUPHOR = register("emperor_luphor",
-			EntityType.Builder.m_20704_(EmperorLuphorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(78)
+			EntityType.Builder.<EmperorLuphorEntity>m_20704_(EmperorLuphorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(78)
 					.setUpdateInterval(3).setCustomClientFactory(EmperorLuphorEntity::new).m_20699_(3f, 5f));
 	public static final RegistryObject<EntityType<SleepingGiantEntity>> SLEEPING_GIANT = register("sleeping_giant", EntityType
-			.Builder.m_20704_(SleepingGiantEntity::new, MobCategory.MONSTER)
+			.Builder.<SleepingGiantEntity>m_20704_(SleepingGiantEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(78).setUpdateInterval(3).setCustomClientFactory(SleepingGiantEntity::new)
 			.m_20719_().m_20699_(4f, 3f));
 
 	public static final RegistryObject<EntityType<BossEmperorLuphorEntity>> BOSS_EMPEROR_LUPHOR = register("boss_emperor_luphor",
-			EntityType.Builder.m_20704_(BossEmperorLuphorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(78)
+			EntityType.Builder.<BossEmperorLuphorEntity>m_20704_(BossEmperorLuphorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(78)
 					.setUpdateInterval(3).setCustomClientFactory(BossEmperorLuphorEntity::new).m_20699_(3f, 6f));
 
 	public static final RegistryObject<EntityType<SnifferousEntity>> SNIFFEROUS = register("snifferous",
-			EntityType.Builder.m_20704_(SnifferousEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SnifferousEntity>m_20704_(SnifferousEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SnifferousEntity::new).m_20699_(5f, 5f));
 
 	public static final RegistryObject<EntityType<BossSnifferousEntity>> BOSS_SNIFFEROUS = register("boss_snifferous",
-			EntityType.Builder.m_20704_(BossSnifferousEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BossSnifferousEntity>m_20704_(BossSnifferousEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BossSnifferousEntity::new).m_20699_(7f, 6f));
 	public static final RegistryObject<EntityType<SnifferousSaddledEntity>> SNIFFEROUS_SADDLED = register("snifferous_saddled",
-			EntityType.Builder.m_20704_(SnifferousSaddledEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SnifferousSaddledEntity>m_20704_(SnifferousSaddledEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SnifferousSaddledEntity::new).m_20699_(5f, 5f));
 
 	public static final RegistryObject<EntityType<NectraEntity>> NECTRA = register("nectra", EntityType.Builder
-			.m_20704_(NectraEntity::new, MobCategory.CREATURE)
+			.<NectraEntity>m_20704_(NectraEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(NectraEntity::new).m_20699_(4f,
 					3f));
 	public static final RegistryObject<EntityType<ManaRayEntity>> MANA_RAY = register("mana_ray",
@@ -145,7 +145,7 @@ public class KaijucavesModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	public static final RegistryObject<EntityType<DraganEntity>> DRAGAN = register("dragan",
-			EntityType.Builder.m_20704_(DraganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(82)
+			EntityType.Builder.<DraganEntity>m_20704_(DraganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(82)
 					.setUpdateInterval(3).setCustomClientFactory(DraganEntity::new).m_20699_(3f, 6.5f));
 
 	public static final RegistryObject<EntityType<ShulckerBombEntity>> SHULCKER_BOMB = register("shulcker_bomb",
@@ -153,28 +153,28 @@ public class KaijucavesModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	public static final RegistryObject<EntityType<DiamondVesselEntity>> DIAMOND_VESSEL = register("diamond_vessel",
-			EntityType.Builder.m_20704_(DiamondVesselEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<DiamondVesselEntity>m_20704_(DiamondVesselEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(DiamondVesselEntity::new).m_20719_().m_20699_(2.2f, 1.8f));
 
 	public static final RegistryObject<EntityType<BossDraganEntity>> BOSS_DRAGAN = register("boss_dragan",
-			EntityType.Builder.m_20704_(BossDraganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(82)
+			EntityType.Builder.<BossDraganEntity>m_20704_(BossDraganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(82)
 					.setUpdateInterval(3).setCustomClientFactory(BossDraganEntity::new).m_20699_(3f, 6.5f));
 	public static final RegistryObject<EntityType<KnockedOutDraganEntity>> KNOCKED_OUT_DRAGAN = register("knocked_out_dragan",
-			EntityType.Builder.m_20704_(KnockedOutDraganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(82)
+			EntityType.Builder.<KnockedOutDraganEntity>m_20704_(KnockedOutDraganEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(82)
 					.setUpdateInterval(3).setCustomClientFactory(KnockedOutDraganEntity::new).m_20719_().m_20699_(3f, 6.5f));
 	public static final RegistryObject<EntityType<CenodanEntity>> CENODAN = register("cenodan",
-			EntityType.Builder.m_20704_(CenodanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(84)
+			EntityType.Builder.<CenodanEntity>m_20704_(CenodanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(84)
 					.setUpdateInterval(3).setCustomClientFactory(CenodanEntity::new).m_20719_().m_20699_(2f, 2f));
 	public static final RegistryObject<EntityType<EmperorDreadorahEntity>> EMPEROR_DREADORAH = register("emperor_dreadorah",
-			EntityType.Builder.m_20704_(EmperorDreadorahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<EmperorDreadorahEntity>m_20704_(EmperorDreadorahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(EmperorDreadorahEntity::new).m_20719_().m_20699_(7f, 10f));
 
 	public static final RegistryObject<EntityType<BossDreadorahEntity>> BOSS_DREADORAH = register("boss_dreadorah",
-			EntityType.Builder.m_20704_(BossDreadorahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<BossDreadorahEntity>m_20704_(BossDreadorahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(BossDreadorahEntity::new).m_20719_().m_20699_(7f, 18f));
 
 	public static final RegistryObject<EntityType<KODreadorahEntity>> KO_DREADORAH = register("ko_dreadorah",
-			EntityType.Builder.m_20704_(KODreadorahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<KODreadorahEntity>m_20704_(KODreadorahEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(KODreadorahEntity::new).m_20719_().m_20699_(8f, 8f));
 
 	public static final RegistryObject<EntityType<DreadorahBoltEntity>> DREADORAH_BOLT = register("dreadorah_bolt",
@@ -182,7 +182,7 @@ public class KaijucavesModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	public static final RegistryObject<EntityType<DreadOrbEntity>> DREAD_ORB = register("dread_orb",
-			EntityType.Builder.m_20704_(DreadOrbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
+			EntityType.Builder.<DreadOrbEntity>m_20704_(DreadOrbEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128)
 					.setUpdateInterval(3).setCustomClientFactory(DreadOrbEntity::new).m_20719_().m_20699_(2.2f, 1.8f));
 
 	

@@ -26,6 +26,7 @@ public class AngelFlightPotionEffectMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
+		AngelFlightPotionActiveProcedure.execute(entity);
 		AngelFlightPotionEffectEffectExpiresProcedure.execute(entity);
 	}
 

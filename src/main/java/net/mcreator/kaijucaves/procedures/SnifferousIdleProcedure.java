@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class SnifferousIdleProcedure {
     private static final int ROAR_TRIGGER_TIME = 1955;
-    private static final int TIMER_RESET_TIME = 1500;
+    private static final int TIMER_RESET_TIME = 1955;
     private static final double EFFECT_RADIUS = 12.5;
 
     public static void execute(LevelAccessor world, Entity entity) {
@@ -94,10 +94,10 @@ public class SnifferousIdleProcedure {
             if (!(sourceEntity instanceof LivingEntity living) || living.m_9236_().m_5776_())
                 continue;
 
-            if (target instanceof Player) {
-                living.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 1, false, true));
-            } else {
-                living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, true));
+            if (target instanceof Player player) {
+                player.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 120, 1, false, true));
+            } else if (target instanceof LivingEntity livingTarget) {
+                livingTarget.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, true));
             }
         }
     }

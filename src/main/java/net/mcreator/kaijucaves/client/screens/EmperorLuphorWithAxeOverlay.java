@@ -1,0 +1,25 @@
+package net.mcreator.kaijucaves.client.screens;
+
+import net.mcreator.kaijucaves.procedures.EmperorLuphorWithAxeDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class EmperorLuphorWithAxeOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.getInstance().f_91074_;
+		if (entity == null)
+			return;
+		if (EmperorLuphorWithAxeDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("kaijucaves:textures/screens/emperor_luphor_with_axe.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.kaijucaves.entity;
+
+import net.mcreator.kaijucaves.init.KaijucavesModEntities;
+import net.mcreator.kaijucaves.procedures.WalkingSnifferousProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BossSnifferousEntity extends Monster {
+	public String animationprocedure = "empty";
+
+	public BossSnifferousEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KaijucavesModEntities.BOSS_SNIFFEROUS.get(), world);
+	}
+
+	public BossSnifferousEntity(EntityType<BossSnifferousEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		WalkingSnifferousProcedure.execute(this.m_9236_(), this);
+	}
+
+	public void setAnimation(String animation) {
+		this.animationprocedure = animation;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 600);
+		builder = builder.m_22268_(Attributes.f_22284_, 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 18);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.kaijucaves.entity;
+
+import net.mcreator.kaijucaves.init.KaijucavesModEntities;
+import net.mcreator.kaijucaves.procedures.DarknessRayWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarknessRayEntity extends AbstractArrow {
+	public DarknessRayEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KaijucavesModEntities.DARKNESS_RAY.get(), world);
+	}
+
+	public DarknessRayEntity(EntityType<DarknessRayEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DarknessRayWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.kaijucaves.entity;
+
+import net.mcreator.kaijucaves.init.KaijucavesModEntities;
+import net.mcreator.kaijucaves.procedures.DreadorahBoltProjectileHitsBlockProcedure;
+import net.mcreator.kaijucaves.procedures.DreadorahBoltWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class DreadorahBoltEntity extends AbstractArrow {
+	public DreadorahBoltEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KaijucavesModEntities.DREADORAH_BOLT.get(), world);
+	}
+
+	public DreadorahBoltEntity(EntityType<DreadorahBoltEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		DreadorahBoltProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DreadorahBoltWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

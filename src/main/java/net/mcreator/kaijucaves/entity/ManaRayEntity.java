@@ -1,0 +1,26 @@
+package net.mcreator.kaijucaves.entity;
+
+import net.mcreator.kaijucaves.init.KaijucavesModEntities;
+import net.mcreator.kaijucaves.procedures.ManaRayWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ManaRayEntity extends AbstractArrow {
+	public ManaRayEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KaijucavesModEntities.MANA_RAY.get(), world);
+	}
+
+	public ManaRayEntity(EntityType<ManaRayEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ManaRayWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kaijucaves.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TheAdamStarEmptyItem extends Item {
+
+	public TheAdamStarEmptyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.kaijucaves.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TheGuzzillaEggItem extends Item {
+
+	public TheGuzzillaEggItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

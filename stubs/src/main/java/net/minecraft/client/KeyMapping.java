@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.client.KeyMapping (Minecraft 1.20.1): a key the host presses and releases with setDown
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	private boolean isDown;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+
+	public void setDown(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+}

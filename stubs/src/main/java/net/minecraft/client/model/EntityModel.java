@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.client.model.EntityModel (Minecraft 1.20.1): entity model base with setupAnim
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	protected EntityModel() {
+	}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.RandomLookAroundGoal (Minecraft 1.20.1): looks around (nothing to do here: never runs).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

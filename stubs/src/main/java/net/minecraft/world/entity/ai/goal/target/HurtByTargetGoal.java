@@ -1,0 +1,36 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal (Minecraft 1.20.1): targets whoever last hurt the mob.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class HurtByTargetGoal extends TargetGoal {
+	private final Class<?>[] toIgnoreDamage;
+	private int timestamp = -1;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		super(mob, true);
+		this.toIgnoreDamage = toIgnoreDamage;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity attacker = f_26135_.m_21188_();
+		if (f_26135_.m_21213_() == timestamp || !canAttack(attacker))
+			return false;
+		for (Class<?> c : toIgnoreDamage)
+			if (c.isInstance(attacker))
+				return false;
+		return true;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26135_.m_21188_());
+		timestamp = f_26135_.m_21213_();
+	}
+
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
+		return this;
+	}
+}

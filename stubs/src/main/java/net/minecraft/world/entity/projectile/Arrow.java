@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.entity.projectile.Arrow (Minecraft 1.20.1): the vanilla arrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.eventbus.api.GenericEvent (Forge 47): event listened to per generic type
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> map = new LinkedHashMap<>();
@@ -16,24 +15,12 @@ public class CompoundTag implements Tag {
 		map.put(key, v);
 	}
 
-	public void m_128350_(String key, float v) {
-		map.put(key, v);
-	}
-
 	public void m_128356_(String key, long v) {
-		map.put(key, v);
-	}
-
-	public void m_128405_(String key, int v) {
 		map.put(key, v);
 	}
 
 	public void m_128379_(String key, boolean v) {
 		map.put(key, (byte) (v ? 1 : 0));
-	}
-
-	public void m_128359_(String key, String v) {
-		map.put(key, v);
 	}
 
 	public Tag m_128365_(String key, Tag v) {
@@ -43,10 +30,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return num(key);
-	}
-
-	public float m_128457_(String key) {
-		return (float) num(key);
 	}
 
 	public long m_128454_(String key) {
@@ -65,10 +48,6 @@ public class CompoundTag implements Tag {
 		return map.get(key) instanceof String s ? s : "";
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return map.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public ListTag m_128437_(String key, int type) {
 		return map.get(key) instanceof ListTag l ? l : new ListTag();
 	}
@@ -83,18 +62,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return map.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		map.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return map.keySet();
-	}
-
-	public boolean m_128456_() {
-		return map.isEmpty();
 	}
 
 	public CompoundTag m_6426_() {

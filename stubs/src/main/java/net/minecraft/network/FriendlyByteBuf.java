@@ -4,7 +4,6 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> values = new ArrayDeque<>();
@@ -42,14 +41,6 @@ public class FriendlyByteBuf {
 	}
 
 	public BlockPos m_130135_() {
-		return take();
-	}
-
-	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		return put(tag);
-	}
-
-	public CompoundTag m_130260_() {
 		return take();
 	}
 }

@@ -92,6 +92,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 			value = (V) DamageTypes.type((ResourceKey) entry);
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + entry.m_135782_());
-		return new Holder.Reference<>(entry, value);
+		return new Holder.Reference<>(value);
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final String text;
-	public final boolean translatable;
+	private final boolean translatable;
 
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;

@@ -8,11 +8,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct, causing;
+	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
@@ -31,15 +30,6 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return causing;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return direct;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 
 	@Override

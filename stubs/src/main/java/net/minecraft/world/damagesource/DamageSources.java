@@ -17,10 +17,6 @@ public class DamageSources {
 		return source("generic", null, null);
 	}
 
-	public DamageSource m_268989_() {
-		return source("fall", null, null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return source("mob_attack", mob, mob);
 	}

@@ -63,10 +63,6 @@ public class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -83,16 +79,8 @@ public class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public DamageSources m_269291_() {
@@ -187,11 +175,6 @@ public class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	protected void m_19915_(float yRot, float xRot) {
-		m_146922_(yRot % 360);
-		m_146926_(xRot % 360);
-	}
-
 	public void m_5616_(float yHeadRot) {
 	}
 
@@ -231,22 +214,17 @@ public class Entity implements ICapabilityProvider {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public void m_6478_(MoverType type, Vec3 v) {
 		double ny = y + v.f_82480_;
 		onGround = false;
 		if (v.f_82480_ < 0 && level != null && level.m_8055_(BlockPos.m_274561_(x + v.f_82479_, ny, z + v.f_82481_)).m_60734_() != Blocks.f_50016_) {
 			ny = Math.floor(ny) + 1;
 			onGround = true;
+		} else if (v.f_82480_ < 0 && level != null && y >= level.floorY && ny < level.floorY) {
+			ny = level.floorY;
+			onGround = true;
 		}
 		m_6034_(x + v.f_82479_, ny, z + v.f_82481_);
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -255,14 +233,6 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_20147_() {
 		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6144_() {
@@ -288,10 +258,6 @@ public class Entity implements ICapabilityProvider {
 			p.m_8127_();
 		if (level != null)
 			level.removeEntity(this);
-	}
-
-	public void m_6074_() {
-		m_146870_();
 	}
 
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
@@ -377,10 +343,6 @@ public class Entity implements ICapabilityProvider {
 	@Nullable
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public boolean m_20363_(Entity e) {
-		return passengers.contains(e);
 	}
 
 	public float m_20270_(Entity e) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,7 +36,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float f_20900_, f_20901_, f_20902_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
-	protected boolean f_20899_;
 	private float speed;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp, invulnerableTime;
@@ -70,10 +68,6 @@ public class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	public double m_21172_(Attribute attribute) {
-		return attributes.m_22185_(attribute);
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -84,11 +78,6 @@ public class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -188,14 +177,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	private void tickEffects() {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance i = activeEffects.get(effect);
@@ -225,10 +206,6 @@ public class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -256,10 +233,6 @@ public class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public void m_6862_(boolean jumping) {
-		f_20899_ = jumping;
-	}
-
 	@Override
 	public void m_5616_(float yHeadRot) {
 		f_20885_ = yHeadRot;
@@ -268,10 +241,6 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_5618_(float yBodyRot) {
 		f_20883_ = yBodyRot;
-	}
-
-	public float m_6080_() {
-		return f_20885_;
 	}
 
 	protected boolean hasGravity() {

@@ -18,7 +18,7 @@ public class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	private boolean aggressive, noAi, persistenceRequired;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,8 +35,6 @@ public class Mob extends LivingEntity {
 
 	@Override
 	protected void m_6140_() {
-		if (noAi)
-			return;
 		f_21345_.tick();
 		f_21346_.tick();
 	}
@@ -56,22 +54,6 @@ public class Mob extends LivingEntity {
 
 	public void m_21561_(boolean aggressive) {
 		this.aggressive = aggressive;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_6785_(double distance) {
-		return !persistenceRequired;
 	}
 
 	@Override

@@ -60,12 +60,4 @@ public class TamableAnimal extends Animal implements OwnableEntity {
 	public void m_21839_(boolean sit) {
 		orderedToSit = sit;
 	}
-
-	public boolean m_21825_() {
-		return inSittingPose;
-	}
-
-	public void m_21837_(boolean sitting) {
-		inSittingPose = sitting;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level (Minecraft 1.20.1): blocks (air unless set), entities, time, random, and records of sounds, particles, explosions and lightning.
+// Stand-in for net.minecraft.world.level.Level (Minecraft 1.20.1): blocks (air unless set; walkers stop on non-air blocks and on the host floor floorY), entities, time, random, records of sounds, particles, explosions, lightning.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -30,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	public long dayTime, gameTime;
+	public double floorY = 0;
 	public final List<Record> sounds = new ArrayList<>(), particles = new ArrayList<>(), explosions = new ArrayList<>(), lightning = new ArrayList<>();
 
 	public record Record(Object what, double x, double y, double z, double amount) {

@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.phys.AABB (Minecraft 1.20.1): axis-aligned box.
 package net.minecraft.world.phys;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 
 public class AABB {
@@ -43,33 +41,6 @@ public class AABB {
 
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
-	}
-
-	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
-		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};
-		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
-		double t0 = 0, t1 = 1;
-		for (int i = 0; i < 3; i++) {
-			if (Math.abs(d[i]) < 1.0E-9) {
-				if (a[i] < lo[i] || a[i] > hi[i])
-					return Optional.empty();
-				continue;
-			}
-			double u = (lo[i] - a[i]) / d[i], v = (hi[i] - a[i]) / d[i];
-			t0 = Math.max(t0, Math.min(u, v));
-			t1 = Math.min(t1, Math.max(u, v));
-			if (t0 > t1)
-				return Optional.empty();
-		}
-		return Optional.of(new Vec3(a[0] + d[0] * t0, a[1] + d[1] * t0, a[2] + d[2] * t0));
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class Vec3 implements Position {
 		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
 	}
 
-	public static Vec3 m_82512_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
 	public double m_7096_() {
 		return f_82479_;
 	}
@@ -73,10 +69,6 @@ public class Vec3 implements Position {
 
 	public double m_82557_(Vec3 o) {
 		return m_82546_(o).m_82556_();
-	}
-
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
 	}
 
 	@Override

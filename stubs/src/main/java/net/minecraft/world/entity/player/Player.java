@@ -65,10 +65,6 @@ public class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_())

@@ -1,16 +1,14 @@
 // Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1): flies by its delta movement (gravity unless no-gravity), hits entities (damage) and blocks (sticks).
 package net.minecraft.world.entity.projectile;
 
-import java.util.Optional;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -20,7 +18,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -40,28 +37,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public int knockback() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 
 	protected void m_7761_(LivingEntity target) {
@@ -75,13 +52,11 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_(), move = m_20184_(), to = from.m_82549_(move);
 		HitResult hit = null;
 		double best = Double.MAX_VALUE;
-		for (Entity e : m_9236_().m_6249_(this, m_20191_().m_82383_(move).m_82400_(1), e -> e != m_19749_() && e.m_6084_() && !(e instanceof Projectile))) {
-			Optional<Vec3> at = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
-			if (at.isPresent() && at.get().m_82557_(from) < best) {
-				best = at.get().m_82557_(from);
+		for (Entity e : m_9236_().m_6249_(this, new AABB(from, to).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_() && !(e instanceof Projectile)))
+			if (e.m_20182_().m_82557_(from) < best) {
+				best = e.m_20182_().m_82557_(from);
 				hit = new EntityHitResult(e);
 			}
-		}
 		int steps = (int) Math.ceil(move.m_82553_() * 4);
 		for (int i = 1; i <= steps; i++) {
 			Vec3 p = from.m_82549_(move.m_82490_((double) i / steps));

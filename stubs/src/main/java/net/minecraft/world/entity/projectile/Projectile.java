@@ -36,11 +36,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(yRot);
-		m_6686_(-Math.sin(w) * Math.cos(p), -Math.sin(p + Math.toRadians(roll)), Math.cos(w) * Math.cos(p), velocity, inaccuracy);
-	}
-
 	protected void m_6532_(HitResult hit) {
 		if (hit instanceof EntityHitResult e)
 			m_5790_(e);

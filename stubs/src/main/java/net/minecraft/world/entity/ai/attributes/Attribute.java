@@ -18,14 +18,6 @@ public class Attribute {
 		return value;
 	}
 
-	public Attribute m_22084_(boolean syncable) {
-		return this;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

@@ -9,7 +9,6 @@ public class Attributes {
 	public static final Attribute f_22277_ = reg("generic.follow_range", 32, 0, 2048);
 	public static final Attribute f_22278_ = reg("generic.knockback_resistance", 0, 0, 1);
 	public static final Attribute f_22279_ = reg("generic.movement_speed", 0.7, 0, 1024);
-	public static final Attribute f_22280_ = reg("generic.flying_speed", 0.4, 0, 1024);
 	public static final Attribute f_22281_ = reg("generic.attack_damage", 2, 0, 2048);
 	public static final Attribute f_22282_ = reg("generic.attack_knockback", 0, 0, 5);
 	public static final Attribute f_22283_ = reg("generic.attack_speed", 4, 0, 1024);

@@ -27,15 +27,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(w -> w.priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> {
-			if (w.goal != goal)
-				return false;
-			stop(w);
-			return true;
-		});
-	}
-
 	private void stop(Wrapped w) {
 		if (w.running) {
 			w.running = false;
@@ -66,9 +57,5 @@ public class GoalSelector {
 		for (Wrapped w : List.copyOf(goals))
 			if (w.running)
 				w.goal.m_8037_();
-	}
-
-	public List<Goal> running() {
-		return goals.stream().filter(w -> w.running).map(w -> w.goal).toList();
 	}
 }

@@ -29,8 +29,4 @@ public class HurtByTargetGoal extends TargetGoal {
 		f_26135_.m_6710_(f_26135_.m_21188_());
 		timestamp = f_26135_.m_21213_();
 	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		return this;
-	}
 }

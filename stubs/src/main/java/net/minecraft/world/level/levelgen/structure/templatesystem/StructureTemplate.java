@@ -1,11 +1,10 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate (Minecraft 1.20.1): a template's blocks read from NBT (size, palette, blocks) and placed into a level.
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate (Minecraft 1.20.1): a template's blocks read from NBT (palette, blocks) and placed into a level.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
@@ -20,12 +19,9 @@ public class StructureTemplate {
 	}
 
 	private final List<BlockInfo> blocks = new ArrayList<>();
-	private Vec3i size = new Vec3i(0, 0, 0);
 
 	public void m_74638_(CompoundTag tag) {
 		blocks.clear();
-		ListTag s = tag.m_128437_("size", 3);
-		size = new Vec3i(s.m_128763_(0), s.m_128763_(1), s.m_128763_(2));
 		ListTag palette = tag.m_128441_("palettes") ? (ListTag) tag.m_128437_("palettes", 9).get(0) : tag.m_128437_("palette", 10);
 		List<BlockState> states = new ArrayList<>();
 		for (int i = 0; i < palette.size(); i++) {
@@ -40,10 +36,6 @@ public class StructureTemplate {
 			if (state < states.size() && states.get(state) != null)
 				blocks.add(new BlockInfo(new BlockPos(p.m_128763_(0), p.m_128763_(1), p.m_128763_(2)), states.get(state)));
 		}
-	}
-
-	public Vec3i m_163801_() {
-		return size;
 	}
 
 	public List<BlockInfo> blocks() {

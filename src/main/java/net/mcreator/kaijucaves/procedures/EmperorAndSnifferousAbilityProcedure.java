@@ -77,7 +77,7 @@ public class EmperorAndSnifferousAbilityProcedure {
 				if (world instanceof ServerLevel strikeLevel) {
 					Vec3 center = entity.m_20182_();
 					List<LivingEntity> targets = strikeLevel.m_6443_(LivingEntity.class, new AABB(center, center).m_82400_(10.0),
-							e -> e != entity && !(e instanceof TamableAnimal _tamTarget && _tamTarget.m_21830_(((TamableAnimal) entity).m_269323_())));
+							e -> e != entity && e != ((TamableAnimal) entity).m_269323_() && !(e instanceof TamableAnimal _tamTarget && _tamTarget.m_21830_(((TamableAnimal) entity).m_269323_())));
 					if (!targets.isEmpty()) {
 						Entity target = targets.get(0);
 						target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50.0F);

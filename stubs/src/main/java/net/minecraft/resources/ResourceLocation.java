@@ -24,14 +24,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);

@@ -57,7 +57,4 @@ public class TamableAnimal extends Animal implements OwnableEntity {
 		return orderedToSit;
 	}
 
-	public void m_21839_(boolean sit) {
-		orderedToSit = sit;
-	}
 }

@@ -22,22 +22,6 @@ public class FoodProperties {
 		this.probabilities = List.copyOf(builder.probabilities);
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -63,12 +47,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
-			effects.add(effect);
-			probabilities.add(probability);
 			return this;
 		}
 

@@ -72,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}
@@ -97,12 +93,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		boolean had = blocks.containsKey(pos);
-		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		return had;
 	}
 
 	@Override

@@ -14,7 +14,4 @@ public class Ingredient {
 		return new Ingredient(stacks);
 	}
 
-	public ItemStack[] m_43908_() {
-		return items;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.living.LivingHurtEvent (Forge 47): posted before damage is applied; amount may change
+// Stand-in for net.minecraftforge.event.entity.living.LivingHurtEvent (Forge 47): posted before damage is applied
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
 		super(entity);
@@ -20,9 +20,5 @@ public class LivingHurtEvent extends LivingEvent {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -27,8 +27,4 @@ public class AttributeMap {
 		return i == null ? attribute.m_22082_() : i.m_22135_();
 	}
 
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance i = instances.get(attribute);
-		return i == null ? attribute.m_22082_() : i.m_22115_();
-	}
 }

@@ -295,8 +295,6 @@ public class LivingEntity extends Entity {
 			m_7023_(new Vec3(rider.f_20900_, rider.f_20901_, rider.f_20902_));
 		else
 			m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
-		for (Entity p : m_20197_())
-			m_7332_(p);
 	}
 
 	protected void m_6140_() {

@@ -159,14 +159,14 @@ public final class Host {
 	}
 
 	public static ServerPlayer player() {
-		return Minecraft.getInstance().f_91074_;
+		return Minecraft.m_91087_().f_91074_;
 	}
 
 	public static ServerLevel newWorld() {
 		load();
 		ServerLevel level = new ServerLevel();
 		LocalPlayer player = new LocalPlayer(level);
-		Minecraft.getInstance().f_91074_ = player;
+		Minecraft.m_91087_().f_91074_ = player;
 		level.m_7967_(player);
 		return level;
 	}

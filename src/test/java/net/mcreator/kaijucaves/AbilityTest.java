@@ -37,13 +37,13 @@ class AbilityTest extends KaijuTestBase {
 	}
 
 	private long bars() {
-		return Minecraft.getInstance().renderHud().drawn.stream().filter(d -> d.texture() != null && d.texture().toString().startsWith("kaijucaves:textures/screens/kaiju_bar_")).count();
+		return Minecraft.m_91087_().renderHud().drawn.stream().filter(d -> d.texture() != null && d.texture().toString().startsWith("kaijucaves:textures/screens/kaiju_bar_")).count();
 	}
 
 	private void useAbility() {
-		KaijucavesModKeyMappings.ABILITY.setDown(true);
+		KaijucavesModKeyMappings.ABILITY.m_7249_(true);
 		tick(1);
-		KaijucavesModKeyMappings.ABILITY.setDown(false);
+		KaijucavesModKeyMappings.ABILITY.m_7249_(false);
 	}
 
 	private boolean sound(String id) {
@@ -74,11 +74,11 @@ class AbilityTest extends KaijuTestBase {
 	void abilityKeyUsesAFullBar() {
 		ride(KaijucavesModEntities.CENODAN);
 		vars().atomicbar = 100;
-		KaijucavesModKeyMappings.ABILITY.setDown(true);
+		KaijucavesModKeyMappings.ABILITY.m_7249_(true);
 		assertEquals(0, vars().atomicbar, 1e-9);
 		assertEquals(1, player.getPersistentData().m_128459_("CenoAbility"));
 		assertTrue(player.actionBar.stream().anyMatch(c -> c.getString().equals("Not Ready")), "the bar is empty again at once");
-		KaijucavesModKeyMappings.ABILITY.setDown(false);
+		KaijucavesModKeyMappings.ABILITY.m_7249_(false);
 		assertEquals(0, player.getPersistentData().m_128459_("CenoAbility"));
 		player.actionBar.clear();
 		vars().atomicbar = 99.9;
@@ -159,18 +159,18 @@ class AbilityTest extends KaijuTestBase {
 	void eachMountSetsItsOwnFlag() {
 		List<String> flags = List.of("LucimusAbility", "DesAbility", "LuphAbility", "SnifAbility", "NecAbility", "DraganAbility", "CenoAbility", "EmpDAbility");
 		vars().atomicbar = 100;
-		KaijucavesModKeyMappings.ABILITY.setDown(true);
+		KaijucavesModKeyMappings.ABILITY.m_7249_(true);
 		assertTrue(player.actionBar.isEmpty() && flags.stream().allMatch(f -> player.getPersistentData().m_128459_(f) == 0), "on foot: nothing");
 		assertEquals(100, vars().atomicbar);
-		KaijucavesModKeyMappings.ABILITY.setDown(false);
+		KaijucavesModKeyMappings.ABILITY.m_7249_(false);
 		for (int i = 0; i < MOUNTS.size(); i++) {
 			newWorld();
 			rideAny(MOUNTS.get(i));
 			vars().atomicbar = 100;
-			KaijucavesModKeyMappings.ABILITY.setDown(true);
+			KaijucavesModKeyMappings.ABILITY.m_7249_(true);
 			for (String flag : flags)
 				assertEquals(flag == flags.get(i) ? 1 : 0, player.getPersistentData().m_128459_(flag), flag);
-			KaijucavesModKeyMappings.ABILITY.setDown(false);
+			KaijucavesModKeyMappings.ABILITY.m_7249_(false);
 			assertEquals(0, player.getPersistentData().m_128459_(flags.get(i)));
 		}
 	}

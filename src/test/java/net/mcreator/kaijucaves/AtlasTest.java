@@ -32,11 +32,11 @@ public class AtlasTest extends KaijuTestBase {
 	private Screen openAtlas() {
 		hold(KaijucavesModItems.KAIJU_ATLAS);
 		Actions.use(player, InteractionHand.MAIN_HAND);
-		return Minecraft.getInstance().f_91080_;
+		return Minecraft.m_91087_().f_91080_;
 	}
 
 	private static Screen screen() {
-		return Minecraft.getInstance().f_91080_;
+		return Minecraft.m_91087_().f_91080_;
 	}
 
 	// Job 3: the atlas opens the Cover; buttons 0..8 open the nine pages; each page's back button returns to the Cover; Escape closes

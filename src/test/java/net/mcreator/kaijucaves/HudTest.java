@@ -21,7 +21,7 @@ class HudTest extends KaijuTestBase {
 
 	private Set<String> overlays() {
 		Set<String> drawn = new TreeSet<>();
-		for (var d : Minecraft.getInstance().renderHud().drawn)
+		for (var d : Minecraft.m_91087_().renderHud().drawn)
 			if (d.texture() != null && !d.texture().toString().startsWith(SCREENS + "kaiju_bar_"))
 				drawn.add(d.texture().toString().substring(SCREENS.length()).replace(".png", ""));
 		return drawn;

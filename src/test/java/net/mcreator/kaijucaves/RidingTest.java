@@ -23,11 +23,11 @@ public class RidingTest extends KaijuTestBase {
 	@AfterEach
 	void releaseKeys() {
 		for (KeyMapping key : EMOTES)
-			key.setDown(false);
-		KaijucavesModKeyMappings.FLY_UP.setDown(false);
-		KaijucavesModKeyMappings.FLY_DOWN.setDown(false);
-		KaijucavesModKeyMappings.KAIJU_JUMP.setDown(false);
-		KaijucavesModKeyMappings.MOUNT_JUMP.setDown(false);
+			key.m_7249_(false);
+		KaijucavesModKeyMappings.FLY_UP.m_7249_(false);
+		KaijucavesModKeyMappings.FLY_DOWN.m_7249_(false);
+		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(false);
+		KaijucavesModKeyMappings.MOUNT_JUMP.m_7249_(false);
 	}
 
 	private <T extends TamableAnimal> T ride(Supplier<EntityType<T>> type, int x, int y, int z) {
@@ -39,8 +39,8 @@ public class RidingTest extends KaijuTestBase {
 	}
 
 	private static void press(KeyMapping key) {
-		key.setDown(true);
-		key.setDown(false);
+		key.m_7249_(true);
+		key.m_7249_(false);
 	}
 
 	private DamageSource fall() {
@@ -68,15 +68,15 @@ public class RidingTest extends KaijuTestBase {
 	}
 
 	private void kaijuJump(TamableAnimal mount) {
-		KaijucavesModKeyMappings.KAIJU_JUMP.setDown(true);
+		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(true);
 		assertEquals(1, mount.getPersistentData().m_128459_("KaijuJump"));
-		KaijucavesModKeyMappings.KAIJU_JUMP.setDown(false);
+		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(false);
 		assertEquals(0, mount.getPersistentData().m_128459_("KaijuJump"));
 		double y0 = mount.m_20186_();
-		KaijucavesModKeyMappings.KAIJU_JUMP.setDown(true);
+		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(true);
 		tick(1);
 		assertTrue(mount.m_20186_() > y0 + 0.5, mount + " jumps");
-		KaijucavesModKeyMappings.KAIJU_JUMP.setDown(false);
+		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(false);
 		assertEquals(0, mount.getPersistentData().m_128459_("KaijuJump"));
 	}
 
@@ -100,10 +100,10 @@ public class RidingTest extends KaijuTestBase {
 	void job12_emoteKeysPlayTheirEmoteUntilReleased() {
 		LucimusEntity lucimus = ride(KaijucavesModEntities.LUCIMUS, 0, 0, 0);
 		for (int n = 1; n <= 4; n++) {
-			EMOTES[n - 1].setDown(true);
+			EMOTES[n - 1].m_7249_(true);
 			tick(1);
 			assertEquals("emote" + n, lucimus.animationprocedure);
-			EMOTES[n - 1].setDown(false);
+			EMOTES[n - 1].m_7249_(false);
 			tick(1);
 			assertEquals("empty", lucimus.animationprocedure);
 		}
@@ -173,16 +173,16 @@ public class RidingTest extends KaijuTestBase {
 	@Test
 	void mountKeysActOnlyOnTheirMounts() {
 		LucimusEntity lucimus = ride(KaijucavesModEntities.LUCIMUS, 0, 0, 0);
-		KaijucavesModKeyMappings.KAIJU_JUMP.setDown(true);
+		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(true);
 		assertEquals(0, lucimus.getPersistentData().m_128459_("KaijuJump"));
-		KaijucavesModKeyMappings.KAIJU_JUMP.setDown(false);
+		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(false);
 		press(KaijucavesModKeyMappings.MOUNT_JUMP);
 		assertEquals(0, player.m_20184_().f_82480_);
 		player.m_8127_();
 		EmperorLuphorEntity luphor = ride(KaijucavesModEntities.EMPEROR_LUPHOR, 20, 0, 0);
 		double y0 = luphor.m_20186_();
 		press(KaijucavesModKeyMappings.FLY_UP);
-		EMOTES[0].setDown(true);
+		EMOTES[0].m_7249_(true);
 		tick(3);
 		assertEquals(0, luphor.getPersistentData().m_128459_("LucVerMov"));
 		assertEquals(y0, luphor.m_20186_(), 1e-9);

@@ -23,16 +23,16 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new AbilityMessage(0, 0));
-				AbilityMessage.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				AbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				ABILITY_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - ABILITY_LASTPRESS);
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new AbilityMessage(1, dt));
-				AbilityMessage.pressAction(Minecraft.getInstance().f_91074_, 1, dt);
+				AbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -42,16 +42,16 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new Emote1Message(0, 0));
-				Emote1Message.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				Emote1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				EMOTE_1_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - EMOTE_1_LASTPRESS);
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new Emote1Message(1, dt));
-				Emote1Message.pressAction(Minecraft.getInstance().f_91074_, 1, dt);
+				Emote1Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -61,16 +61,16 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new Emote2Message(0, 0));
-				Emote2Message.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				Emote2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				EMOTE_2_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - EMOTE_2_LASTPRESS);
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new Emote2Message(1, dt));
-				Emote2Message.pressAction(Minecraft.getInstance().f_91074_, 1, dt);
+				Emote2Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -80,16 +80,16 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new Emote3Message(0, 0));
-				Emote3Message.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				Emote3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				EMOTE_3_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - EMOTE_3_LASTPRESS);
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new Emote3Message(1, dt));
-				Emote3Message.pressAction(Minecraft.getInstance().f_91074_, 1, dt);
+				Emote3Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -99,16 +99,16 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new Emote4Message(0, 0));
-				Emote4Message.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				Emote4Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				EMOTE_4_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - EMOTE_4_LASTPRESS);
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new Emote4Message(1, dt));
-				Emote4Message.pressAction(Minecraft.getInstance().f_91074_, 1, dt);
+				Emote4Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -118,11 +118,11 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new FlyUpMessage(0, 0));
-				FlyUpMessage.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				FlyUpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -131,11 +131,11 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new FlyDownMessage(0, 0));
-				FlyDownMessage.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				FlyDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -144,16 +144,16 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new KaijuJumpMessage(0, 0));
-				KaijuJumpMessage.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				KaijuJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				KAIJU_JUMP_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - KAIJU_JUMP_LASTPRESS);
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new KaijuJumpMessage(1, dt));
-				KaijuJumpMessage.pressAction(Minecraft.getInstance().f_91074_, 1, dt);
+				KaijuJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -163,11 +163,11 @@ public class KaijucavesModKeyMappings {
 		private boolean isDownOld = false;
 
 		@Override
-		public void setDown(boolean isDown) {
-			super.setDown(isDown);
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				KaijucavesMod.PACKET_HANDLER.sendToServer(new MountJumpMessage(0, 0));
-				MountJumpMessage.pressAction(Minecraft.getInstance().f_91074_, 0, 0);
+				MountJumpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}

@@ -86,7 +86,7 @@ public class KaijucavesModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Player player = Minecraft.getInstance().f_91074_;
+				Player player = Minecraft.m_91087_().f_91074_;
 				if (player == null)
 					return;
 				PlayerVariables variables = player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());

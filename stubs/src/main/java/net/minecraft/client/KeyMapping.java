@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.KeyMapping (Minecraft 1.20.1): a key the host presses and releases with setDown
+// Stand-in for net.minecraft.client.KeyMapping (Minecraft 1.20.1): a key the host presses and releases with m_7249_
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -13,7 +13,7 @@ public class KeyMapping {
 		return name;
 	}
 
-	public void setDown(boolean isDown) {
+	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
 	}
 

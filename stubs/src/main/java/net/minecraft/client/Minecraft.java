@@ -17,7 +17,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final Window window = new Window();
 
-	public static Minecraft getInstance() {
+	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 

@@ -20,6 +20,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		Screen screen = MenuScreens.create(menu.m_6772_(), menu, player.m_150109_(), containerSupplier.m_5446_());
 		if (screen != null)
-			Minecraft.getInstance().m_91152_(screen);
+			Minecraft.m_91087_().m_91152_(screen);
 	}
 }

@@ -13,6 +13,6 @@ public class LocalPlayer extends ServerPlayer {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		Minecraft.getInstance().m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.kaijucaves.procedures.DreadorahBoltProjectileHitsBlockProced
 import net.mcreator.kaijucaves.procedures.DreadorahBoltWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
@@ -31,5 +32,10 @@ public class DreadorahBoltEntity extends AbstractArrow {
 		DreadorahBoltWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

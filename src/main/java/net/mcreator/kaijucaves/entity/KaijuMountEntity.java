@@ -5,11 +5,14 @@ import java.util.EnumSet;
 import net.mcreator.kaijucaves.procedures.IsFollowingKaijuProcedure;
 import net.mcreator.kaijucaves.procedures.IsSittingKaijuProcedure;
 import net.mcreator.kaijucaves.procedures.KaijuCommandProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
@@ -91,6 +94,13 @@ public abstract class KaijuMountEntity extends TamableAnimal {
 			return;
 		}
 		super.m_7023_(dir);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		KaijuMountEntity retval = (KaijuMountEntity) this.m_6095_().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
 	}
 
 	public void setAnimation(String animation) {

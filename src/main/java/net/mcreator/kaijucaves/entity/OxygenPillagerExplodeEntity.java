@@ -3,6 +3,7 @@ package net.mcreator.kaijucaves.entity;
 import net.mcreator.kaijucaves.init.KaijucavesModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -13,5 +14,10 @@ public class OxygenPillagerExplodeEntity extends AbstractArrow {
 
 	public OxygenPillagerExplodeEntity(EntityType<OxygenPillagerExplodeEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -6,6 +6,7 @@ import net.mcreator.kaijucaves.procedures.ShulckerBombProjectileHitsLivingEntity
 import net.mcreator.kaijucaves.procedures.ShulckerBombWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -39,5 +40,10 @@ public class ShulckerBombEntity extends AbstractArrow {
 		ShulckerBombWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

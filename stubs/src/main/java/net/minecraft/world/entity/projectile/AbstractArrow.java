@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1): flies by its delta movement (gravity unless no-gravity), hits entities (damage) and blocks (sticks).
+// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1): flies by its delta movement (gravity unless no-gravity), hits entities (damage) and blocks (sticks); its pickup item is its own.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -92,4 +93,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_146884_(hit.m_82450_());
 		m_20256_(Vec3.f_82478_);
 	}
+
+	protected abstract ItemStack m_7941_();
 }

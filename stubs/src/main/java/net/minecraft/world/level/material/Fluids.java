@@ -6,6 +6,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
 	public static final Fluid f_76191_ = new Fluid() {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
 	};
 
 	static {

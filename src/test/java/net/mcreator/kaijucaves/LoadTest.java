@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.kaijucaves.block.entity.GuirusSpikeBlockTileEntity;
 import net.mcreator.kaijucaves.block.renderer.GuirusSpikeBlockDisplayItemRenderer;
 import net.mcreator.kaijucaves.block.renderer.GuirusSpikeBlockTileRenderer;
@@ -90,7 +92,7 @@ public class LoadTest extends KaijuTestBase {
 		assertTrue(KaijucavesMod.PACKET_HANDLER.messages.containsKey(CoverButtonMessage.class));
 		for (ResourceLocation id : modIds("menu")) {
 			MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id);
-			AbstractContainerMenu menu = type.create(1, player.m_150109_(), new FriendlyByteBuf().m_130064_(BlockPos.f_121853_));
+			AbstractContainerMenu menu = type.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
 			Screen screen = MenuScreens.create(type, menu, player.m_150109_(), Component.m_237113_(id.m_135815_()));
 			assertEquals(menu.getClass().getSimpleName().replace("Menu", "Screen"), screen.getClass().getSimpleName());
 		}

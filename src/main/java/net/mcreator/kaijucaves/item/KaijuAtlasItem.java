@@ -1,5 +1,7 @@
 package net.mcreator.kaijucaves.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.kaijucaves.world.inventory.CoverMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,7 +36,7 @@ public class KaijuAtlasItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new CoverMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new CoverMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -2,6 +2,8 @@ package net.mcreator.kaijucaves.network;
 
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.kaijucaves.KaijucavesMod;
 import net.mcreator.kaijucaves.world.inventory.CenodanInfoMenu;
 import net.mcreator.kaijucaves.world.inventory.DestricarisInfoMenu;
@@ -106,7 +108,7 @@ public class CoverButtonMessage {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

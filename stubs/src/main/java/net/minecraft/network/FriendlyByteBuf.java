@@ -1,46 +1,40 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf (Minecraft 1.20.1): in-memory first-in first-out value queue
+// Stand-in for net.minecraft.network.FriendlyByteBuf (Minecraft 1.20.1): writes and reads through the netty ByteBuf it wraps
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ArrayDeque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
 
-	private FriendlyByteBuf put(Object value) {
-		values.add(value);
-		return this;
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T> T take() {
-		if (values.isEmpty())
-			throw new IndexOutOfBoundsException("read past the end of the buffer");
-		return (T) values.poll();
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return put(value);
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return this.<Integer>take();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return put(value);
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return this.<Double>take();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return put(pos);
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}
 
 	public BlockPos m_130135_() {
-		return take();
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

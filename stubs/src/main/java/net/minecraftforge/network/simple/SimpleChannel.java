@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.simple.SimpleChannel (Forge 47): one-process loopback; a message is encoded, decoded and handled at once
+// Stand-in for net.minecraftforge.network.simple.SimpleChannel (Forge 47): one-process loopback; a message is encoded, decoded and handled at once, to the client only when it targets the local player
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;
@@ -36,7 +36,8 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		deliver(message, new NetworkEvent.Context(null));
+		if (target.target.get() == Host.player())
+			deliver(message, new NetworkEvent.Context(null));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -13,11 +13,11 @@ import net.minecraftforge.registries.RegistryObject;
 public class KaijucavesModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "kaijucaves");
 	public static final RegistryObject<Attribute> KAIJU_SITTING = REGISTRY.register("kaiju_sitting",
-			() -> new RangedAttribute("attribute.kaijucaves.kaiju_sitting", 0, 0, 1));
+			() -> (new RangedAttribute("attribute.kaijucaves.kaiju_sitting", 0, 0, 1)).m_22084_(true));
 	public static final RegistryObject<Attribute> LUPHOR_VARIANT = REGISTRY.register("luphor_variant",
-			() -> new RangedAttribute("attribute.kaijucaves.luphor_variant", 0, 0, 5));
+			() -> (new RangedAttribute("attribute.kaijucaves.luphor_variant", 0, 0, 5)).m_22084_(true));
 	public static final RegistryObject<Attribute> SNIFFEROUS_BOSS = REGISTRY.register("snifferous_boss",
-			() -> new RangedAttribute("attribute.kaijucaves.snifferous_boss", 0, 0, 2));
+			() -> (new RangedAttribute("attribute.kaijucaves.snifferous_boss", 0, 0, 2)).m_22084_(true));
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {

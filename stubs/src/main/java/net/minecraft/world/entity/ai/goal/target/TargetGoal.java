@@ -5,6 +5,7 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +23,8 @@ public abstract class TargetGoal extends Goal {
 	}
 
 	protected boolean canAttack(LivingEntity e) {
-		return e != null && e != f_26135_ && e.m_6084_() && !(e instanceof Player p && (p.m_7500_() || p.m_5833_()));
+		return e != null && e != f_26135_ && e.m_6084_() && !(e instanceof Player p && (p.m_7500_() || p.m_5833_()))
+				&& !(f_26135_ instanceof TamableAnimal a && a.m_21830_(e));
 	}
 
 	@Override

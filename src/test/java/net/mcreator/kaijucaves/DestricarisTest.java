@@ -23,7 +23,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Actions;
@@ -68,8 +67,6 @@ class DestricarisTest extends KaijuTestBase {
 		assertTrue(target.m_20185_() > 6, "knocked back");
 		tickUntil(des, "DesAttack", 300);
 		assertEquals("attack4", des.animationprocedure);
-		target.m_6034_(des.m_20185_() + 4, 0, des.m_20189_()); // it walks back into reach
-		target.m_20256_(Vec3.f_82478_);
 		tick(25);
 		assertEquals(20, target.m_21223_());
 		assertTrue(world.particles.stream().anyMatch(r -> r.what() == ParticleTypes.f_123777_ && r.z() == des.m_20189_() - 12));

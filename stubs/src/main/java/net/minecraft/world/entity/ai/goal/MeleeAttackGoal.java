@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal (Minecraft 1.20.1): steps toward the target and hits it within reach every 20 ticks; aggressive while running.
+// Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal (Minecraft 1.20.1): steps toward the target until the bodies touch and hits it within reach every 20 ticks; aggressive while running.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -49,7 +49,7 @@ public class MeleeAttackGoal extends Goal {
 		if (t == null)
 			return;
 		double reach = m_6639_(t);
-		if (f_25540_.m_20280_(t) > reach)
+		if (f_25540_.m_20270_(t) > (f_25540_.m_20205_() + t.m_20205_()) / 2)
 			moveToward(f_25540_, t, speedModifier);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		if (f_25540_.m_20280_(t) <= reach && ticksUntilNextAttack <= 0) {

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	private static final String[] VANILLA = {"net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items",
-			"net.minecraft.world.effect.MobEffects", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType",
+			"net.minecraft.world.effect.MobEffects", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType",
 			"net.minecraft.world.entity.ai.attributes.Attributes"};
 	private static final String[][] REGISTRIES = {{"sound_event", "sounds"}, {"block", "blocks"}, {"forge:fluid_type", "fluid types"}, {"fluid", "fluids"}, {"item", "items"},
 			{"block_entity_type", "block entity types"}, {"entity_type", "entity types"}, {"mob_effect", "effects"}, {"potion", "potions"}, {"painting_variant", "paintings"}, {"menu", "menus"},
@@ -85,7 +85,7 @@ public final class Host {
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		for (String name : modClasses(loader)) {
+		for (String name : modClasses(toml)) {
 			Class<?> c = Class.forName(name, false, loader);
 			Mod m = c.getAnnotation(Mod.class);
 			if (m != null && m.value().equals(modId))
@@ -98,12 +98,8 @@ public final class Host {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
-		for (String name : VANILLA) {
-			try {
-				Class.forName(name, true, loader);
-			} catch (ClassNotFoundException e) {
-			}
-		}
+		for (String name : VANILLA)
+			Class.forName(name, true, loader);
 		var constructor = modClass.getDeclaredConstructor();
 		constructor.setAccessible(true);
 		mod = constructor.newInstance();
@@ -126,28 +122,21 @@ public final class Host {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	private static List<String> modClasses(ClassLoader loader) throws IOException {
-		Set<String> roots = new LinkedHashSet<>();
-		for (String res : new String[] {"net/mcreator/" + modId, "META-INF/mods.toml"}) {
-			URL url = loader.getResource(res);
-			if (url != null)
-				roots.add(url.toString().substring(0, url.toString().lastIndexOf(res)));
-		}
+	private static List<String> modClasses(URL toml) throws IOException {
+		String root = toml.toString().substring(0, toml.toString().lastIndexOf("META-INF/mods.toml"));
 		List<String> names = new ArrayList<>();
-		for (String root : roots) {
-			if (root.startsWith("jar:")) {
-				try (JarFile jar = new JarFile(Path.of(URI.create(root.substring(4, root.length() - 2))).toFile())) {
-					for (var e : Collections.list(jar.entries()))
-						if (e.getName().endsWith(".class") && marked(jar.getInputStream(e).readAllBytes()))
-							names.add(e.getName());
-				}
-			} else {
-				Path dir = Path.of(URI.create(root));
-				try (Stream<Path> files = Files.walk(dir)) {
-					for (Path p : (Iterable<Path>) files::iterator)
-						if (p.toString().endsWith(".class") && marked(Files.readAllBytes(p)))
-							names.add(dir.relativize(p).toString().replace('\\', '/'));
-				}
+		if (root.startsWith("jar:")) {
+			try (JarFile jar = new JarFile(Path.of(URI.create(root.substring(4, root.length() - 2))).toFile())) {
+				for (var e : Collections.list(jar.entries()))
+					if (e.getName().endsWith(".class") && marked(jar.getInputStream(e).readAllBytes()))
+						names.add(e.getName());
+			}
+		} else {
+			Path dir = Path.of(URI.create(root));
+			try (Stream<Path> files = Files.walk(dir)) {
+				for (Path p : (Iterable<Path>) files::iterator)
+					if (p.toString().endsWith(".class") && marked(Files.readAllBytes(p)))
+						names.add(dir.relativize(p).toString().replace('\\', '/'));
 			}
 		}
 		names.replaceAll(n -> n.substring(0, n.length() - 6).replace('/', '.'));

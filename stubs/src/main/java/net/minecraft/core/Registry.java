@@ -7,7 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 public interface Registry<T> {
 	T m_7745_(ResourceLocation id);
 
-	ResourceLocation m_7981_(T value);
-
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -56,10 +56,6 @@ public class CompoundTag implements Tag {
 		map.put(key, v);
 	}
 
-	public Object get(String key) {
-		return map.get(key);
-	}
-
 	public boolean m_128441_(String key) {
 		return map.containsKey(key);
 	}

@@ -11,7 +11,4 @@ public interface Container {
 	default ItemStack m_8020_(int slot) {
 		return ItemStack.f_41583_;
 	}
-
-	default void m_6836_(int slot, ItemStack stack) {
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry (Forge 47): a registry of one kind; register is the host's way in
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -17,9 +16,5 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }

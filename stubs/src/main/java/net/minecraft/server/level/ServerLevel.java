@@ -17,11 +17,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() {
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public StructureTemplateManager m_215082_() {
 		return structureManager;
 	}

@@ -1,14 +1,9 @@
 // Stand-in for net.minecraft.world.entity.OwnableEntity (Minecraft 1.20.1): an entity with an owner (typed Entity here: the mod tests `getOwner() instanceof LivingEntity`).
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import javax.annotation.Nullable;
 
 public interface OwnableEntity {
-	@Nullable
-	UUID m_21805_();
-
 	@Nullable
 	Entity m_269323_();
 }

@@ -30,11 +30,6 @@ public class TamableAnimal extends Animal implements OwnableEntity {
 		m_21816_(player.m_20148_());
 	}
 
-	@Nullable
-	public UUID m_21805_() {
-		return owner;
-	}
-
 	public void m_21816_(@Nullable UUID owner) {
 		this.owner = owner;
 	}

@@ -1,18 +1,11 @@
-// Stand-in for net.minecraft.world.item.BucketItem (Minecraft 1.20.1): a bucket of a fluid, resolved lazily (Forge constructor).
+// Stand-in for net.minecraft.world.item.BucketItem (Minecraft 1.20.1): a bucket of a fluid (Forge constructor).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
 		super(properties);
-		this.fluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return fluid.get();
 	}
 }

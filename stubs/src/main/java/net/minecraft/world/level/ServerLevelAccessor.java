@@ -1,8 +1,5 @@
-// Stand-in for net.minecraft.world.level.ServerLevelAccessor (Minecraft 1.20.1): a level with its server level at hand.
+// Stand-in for net.minecraft.world.level.ServerLevelAccessor (Minecraft 1.20.1): a level on the server side (what spawns and templates are handed).
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -1,10 +1,9 @@
 // Stand-in for net.minecraft.world.phys.Vec3 (Minecraft 1.20.1): immutable 3D vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
 
-public class Vec3 implements Position {
+public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;
 
@@ -20,14 +19,6 @@ public class Vec3 implements Position {
 
 	public double m_7096_() {
 		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
 	}
 
 	public Vec3 m_82520_(double x, double y, double z) {

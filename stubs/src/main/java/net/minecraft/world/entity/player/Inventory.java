@@ -42,11 +42,6 @@ public class Inventory implements Container {
 		return list(i).get(index(i));
 	}
 
-	@Override
-	public void m_6836_(int i, ItemStack stack) {
-		list(i).set(index(i), stack);
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

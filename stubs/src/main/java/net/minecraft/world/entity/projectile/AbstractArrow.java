@@ -41,9 +41,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	protected void m_7761_(LivingEntity target) {
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -79,11 +76,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (target.m_6469_(m_269291_().m_269418_(this, m_19749_()), damage)) {
-			if (target instanceof LivingEntity living)
-				m_7761_(living);
+		if (target.m_6469_(m_269291_().m_269418_(this, m_19749_()), damage))
 			m_146870_();
-		}
 	}
 
 	@Override

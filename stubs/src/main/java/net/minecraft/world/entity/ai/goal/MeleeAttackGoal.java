@@ -34,11 +34,6 @@ public class MeleeAttackGoal extends Goal {
 		f_25540_.m_21561_(false);
 	}
 
-	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
 	protected double m_6639_(LivingEntity target) {
 		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
 	}

@@ -38,10 +38,6 @@ public class StructureTemplate {
 		}
 	}
 
-	public List<BlockInfo> blocks() {
-		return blocks;
-	}
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		for (BlockInfo b : blocks)
 			level.m_7731_(pos.m_7918_(b.pos().m_123341_(), b.pos().m_123342_(), b.pos().m_123343_()), b.state(), flags);

@@ -58,23 +58,7 @@ class LuphorTest extends KaijuTestBase {
 	}
 
 	@Test
-	void gearChangesTheVariantAndDropsOnDeath() {
-		EmperorLuphorEntity luphor = luphorWith(0);
-		give(luphor, KaijucavesModItems.ALPHA_AXE);
-		assertEquals(1, variant(luphor));
-		assertTrue(player.m_21205_().m_41619_(), "the axe is taken");
-		give(luphor, KaijucavesModItems.KAIJU_ARMOR);
-		assertEquals(4, variant(luphor));
-		give(luphor, KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION);
-		assertEquals(5, variant(luphor));
-		assertTrue(player.m_21205_().m_41619_());
-		luphor.m_6469_(world.m_269291_().m_269264_(), 1000);
-		assertFalse(luphor.m_6084_());
-		assertEquals(List.of(KaijucavesModItems.ALPHA_AXE.get(), KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION.get()), drops());
-	}
-
-	@Test
-	void gearTableAndDrops() {
+	void gearTableAndDrops() { // job 20
 		List<Supplier<Item>> gear = List.of(KaijucavesModItems.ALPHA_AXE, KaijucavesModItems.KAIJU_ARMOR, KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION);
 		int[][] table = {{1, 2, 3}, {1, 4, 5}, {4, 2, 3}, {5, 3, 3}, {4, 4, 5}, {5, 5, 5}};
 		for (int from = 0; from <= 5; from++)

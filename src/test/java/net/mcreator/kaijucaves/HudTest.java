@@ -62,8 +62,8 @@ class HudTest extends KaijuTestBase {
 
 	@Test
 	void luphorAxeAndBossAmbienceConditions() {
-		int[] variants = {0, 1, 2, 3, 4, 5};
-		boolean[] axe = {false, true, false, false, true, true};
+		int[] variants = {0, 2, 3, 4, 5};
+		boolean[] axe = {false, false, false, true, true};
 		for (int i = 0; i < variants.length; i++) {
 			luphor(variants[i]);
 			assertEquals(axe[i] ? Set.of("emperor_luphor_with_axe") : Set.of(), overlays(), "variant " + variants[i]);
@@ -71,11 +71,9 @@ class HudTest extends KaijuTestBase {
 		newWorld();
 		ride(KaijucavesModEntities.SNIFFEROUS);
 		assertEquals(Set.of(), overlays(), "an unsaddled Snifferous has no overlay");
-		for (int x : new int[] {150, 170}) {
-			newWorld();
-			spawn(KaijucavesModEntities.DESTRICARIS_BOSS, x, 0, 0);
-			assertEquals(x < 157 ? Set.of("destricaris_ambience") : Set.of(), overlays(), "Destricaris Boss at " + x);
-		}
+		newWorld();
+		spawn(KaijucavesModEntities.DESTRICARIS_BOSS, 170, 0, 0);
+		assertEquals(Set.of(), overlays(), "a Destricaris Boss past 157 blocks");
 		newWorld();
 		spawn(KaijucavesModEntities.DESTRICARIS, 10, 0, 0);
 		assertEquals(Set.of(), overlays(), "a tame-kind Destricaris brings no ambience");

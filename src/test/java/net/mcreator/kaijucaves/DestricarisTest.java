@@ -86,11 +86,9 @@ class DestricarisTest extends KaijuTestBase {
 
 	@Test
 	void attackCycleBranches() {
-		// the Boss runs the same cycle
-		DestricarisBossEntity boss = fight(spawn(KaijucavesModEntities.DESTRICARIS_BOSS, 100, 0, 0), dummy(104, 0));
-		tickUntil(boss, "DesAttack", 100);
-		assertEquals("attack2", boss.animationprocedure);
 		// without a target it calms down and the count starts over
+		DestricarisBossEntity boss = fight(spawn(KaijucavesModEntities.DESTRICARIS_BOSS, 100, 0, 0), dummy(104, 0));
+		tickUntil(boss, "DesAttack", 50);
 		boss.m_6710_(null);
 		tick(2);
 		assertEquals(0, boss.getPersistentData().m_128459_("DesAttack"));

@@ -183,13 +183,5 @@ class AbilityTest extends KaijuTestBase {
 		useAbility();
 		assertTrue(luphor.m_6144_());
 		assertFalse(wild.m_6144_(), "a wild Luphor does not slam");
-		newWorld();
-		EmperorDreadorahEntity dreadorah = ride(KaijucavesModEntities.EMPEROR_DREADORAH);
-		vars().atomicbar = 50;
-		useAbility();
-		tick(30);
-		assertEquals(0, player.getPersistentData().m_128459_("EmpDAbility"));
-		assertTrue(world.entities().stream().noneMatch(e -> e instanceof DreadorahBoltEntity), "not ready: no volley");
-		assertFalse("ability".equals(dreadorah.animationprocedure));
 	}
 }

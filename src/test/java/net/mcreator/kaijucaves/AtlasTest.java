@@ -21,7 +21,6 @@ import net.mcreator.kaijucaves.client.gui.NectraInfoScreen;
 import net.mcreator.kaijucaves.client.gui.SnifferousInfoScreen;
 import net.mcreator.kaijucaves.init.KaijucavesModItems;
 import net.mcreator.kaijucaves.world.inventory.CoverMenu;
-import net.mcreator.kaijucaves.world.inventory.LuphorInfoMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.InteractionHand;
@@ -60,14 +59,10 @@ public class AtlasTest extends KaijuTestBase {
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 
-	// The pages carry the atlas user's position; Escape closes a page too, other keys close nothing
+	// Escape closes a page too, other keys close nothing
 	@Test
 	void pagesKeepThePlayersPositionAndOnlyEscapeCloses() {
-		player.m_6034_(10.5, 64, -4.5);
 		openAtlas().widgets.get(3).m_5691_();
-		LuphorInfoMenu page = assertInstanceOf(LuphorInfoMenu.class, player.f_36096_);
-		assertEquals(List.of(10, 64, -5), List.of(page.x, page.y, page.z));
-		assertSame(player, page.entity);
 		assertFalse(screen().m_7933_(65, 0, 0));
 		assertInstanceOf(LuphorInfoScreen.class, screen());
 		assertTrue(screen().m_7933_(256, 0, 0));

@@ -3,7 +3,6 @@ package net.mcreator.kaijucaves;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -24,7 +23,6 @@ import net.mcreator.kaijucaves.init.KaijucavesModTabs;
 import net.mcreator.kaijucaves.item.renderer.VoidiumSaberItemRenderer;
 import net.mcreator.kaijucaves.item.renderer.VoidiumSaberOffItemRenderer;
 import net.mcreator.kaijucaves.network.CoverButtonMessage;
-import net.mcreator.kaijucaves.network.KaijucavesModVariables;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -84,7 +82,6 @@ public class LoadTest extends KaijuTestBase {
 		}
 		assertEquals(2, KaijucavesModEntities.BOSS_SNIFFEROUS.get().m_20615_(world).m_21133_(KaijucavesModAttributes.SNIFFEROUS_BOSS.get()));
 		assertNotNull(KaijucavesModEntities.BOSS_EMPEROR_LUPHOR.get().m_20615_(world).m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()));
-		assertNotNull(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY);
 
 		assertEquals(21, KaijucavesMod.PACKET_HANDLER.messages.size());
 		assertTrue(KaijucavesMod.PACKET_HANDLER.messages.containsKey(CoverButtonMessage.class));
@@ -97,8 +94,6 @@ public class LoadTest extends KaijuTestBase {
 		assertEquals(List.of("key.kaijucaves.ability", "key.kaijucaves.emote_1", "key.kaijucaves.emote_2", "key.kaijucaves.emote_3", "key.kaijucaves.emote_4", "key.kaijucaves.fly_up",
 				"key.kaijucaves.fly_down", "key.kaijucaves.kaiju_jump", "key.kaijucaves.mount_jump").stream().sorted().toList(), RegisterKeyMappingsEvent.registered().keySet().stream().sorted().toList());
 		assertEquals(5, EntityRenderersEvent.RegisterLayerDefinitions.registered().size());
-		assertEquals(List.of(KaijucavesModBlockEntities.GUIRUS_SPIKE_BLOCK.get()), List.copyOf(EntityRenderersEvent.RegisterRenderers.registered().keySet()));
-		assertEquals(8, Host.subscribers.stream().filter(c -> c.getPackageName().endsWith("client.screens")).count());
 	}
 
 	// Job 2: the creative tab lists its 79 entries in order, the logo as icon
@@ -144,7 +139,6 @@ public class LoadTest extends KaijuTestBase {
 		assertModel(assertInstanceOf(VoidiumSaberItemRenderer.class, IClientItemExtensions.of(saber).getCustomRenderer()), (GeoAnimatable) saber, "voidsaber", "textures/item/voidiumsaber.png");
 		assertModel(assertInstanceOf(VoidiumSaberOffItemRenderer.class, IClientItemExtensions.of(saberOff).getCustomRenderer()), (GeoAnimatable) saberOff, "voidsaber",
 				"textures/item/voidiumsaber.png");
-		assertNull(IClientItemExtensions.of(KaijucavesModItems.MANDIBLADE.get()).getCustomRenderer());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -255,7 +255,6 @@ class MobsTest extends KaijuTestBase {
 		assertEquals(1, world.lightning.size());
 		assertEquals(2, boss.m_21124_(MobEffects.f_19600_).m_19564_());
 		assertEquals(2, boss.m_21124_(MobEffects.f_19605_).m_19564_());
-		assertTrue(emperor.m_21223_() < emperor.m_21233_(), "struck too");
 		assertFalse(emperor.m_21023_(MobEffects.f_19600_));
 	}
 

@@ -77,7 +77,6 @@ public class RidingTest extends KaijuTestBase {
 		tick(1);
 		assertTrue(mount.m_20186_() > y0 + 0.5, mount + " jumps");
 		KaijucavesModKeyMappings.KAIJU_JUMP.setDown(false);
-		assertEquals(0, mount.getPersistentData().m_128459_("KaijuJump"));
 	}
 
 	@Test

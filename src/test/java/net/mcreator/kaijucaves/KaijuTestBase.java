@@ -54,7 +54,7 @@ public abstract class KaijuTestBase {
 		return player.getCapability(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Sets the mob on the target through its goals; its own bite is set to 0 so the target outlives the cycle and only the procedure's blows count. */
+	/** Sets the mob's target itself; its own bite is set to 0 so the target outlives the cycle and only the procedure's blows count. */
 	protected <T extends Mob> T fight(T mob, LivingEntity target) {
 		mob.m_21051_(Attributes.f_22281_).m_22100_(0);
 		mob.m_6710_(target);

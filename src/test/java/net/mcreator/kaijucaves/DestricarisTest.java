@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.kaijucaves.entity.DestricarisBossEntity;
 import net.mcreator.kaijucaves.entity.DestricarisEntity;
@@ -19,7 +18,6 @@ import net.mcreator.kaijucaves.init.KaijucavesModEntities;
 import net.mcreator.kaijucaves.init.KaijucavesModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -33,14 +31,6 @@ class DestricarisTest extends KaijuTestBase {
 	void creative() {
 		// the bosses hunt players; a creative one is left alone, so only what a test sets up fights
 		player.m_150110_().f_35937_ = true;
-	}
-
-	private long heard(Supplier<SoundEvent> sound) {
-		return world.sounds.stream().filter(r -> r.what() == sound.get()).count();
-	}
-
-	private KnockedOutDraganEntity dummy(int x, int z) {
-		return spawn(KaijucavesModEntities.KNOCKED_OUT_DRAGAN, x, 0, z);
 	}
 
 	private BlockPos plank(int x, int y, int z) {

@@ -53,16 +53,8 @@ public class ItemsTest extends KaijuTestBase {
 			assertEquals(duration, instance.m_19557_(), effect + " duration");
 	}
 
-	private <T> List<T> all(Class<T> type) {
-		return world.entities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
 	private List<Explosion> explosions() {
 		return world.explosions.stream().map(r -> (Explosion) r.what()).toList();
-	}
-
-	private int count(Supplier<? extends Item> item) {
-		return player.m_150109_().m_36022_(s -> s.m_41720_() == item.get(), 0, player.f_36095_.m_39730_());
 	}
 
 	private void wear(Supplier<? extends Item> head, Supplier<? extends Item> chest, Supplier<? extends Item> legs, Supplier<? extends Item> feet) {
@@ -88,14 +80,14 @@ public class ItemsTest extends KaijuTestBase {
 		boolean vessel = callers.get(0) instanceof DiamondVesselEntity;
 		tick(339);
 		assertTrue(all(BossDraganEntity.class).isEmpty() && all(BossDreadorahEntity.class).isEmpty());
-		assertEquals(0, count(KaijucavesModItems.SHULKER_REMOTE_OFFLINE));
+		assertEquals(0, count(KaijucavesModItems.SHULKER_REMOTE_OFFLINE.get()));
 		tick(1);
 		List<? extends LivingEntity> bosses = vessel ? all(BossDraganEntity.class) : all(BossDreadorahEntity.class);
 		assertEquals(1, bosses.size());
 		assertEquals(List.of(0.5, 64.0, 0.5), List.of(bosses.get(0).m_20185_(), bosses.get(0).m_20186_(), bosses.get(0).m_20189_()));
 		assertTrue((vessel ? all(BossDreadorahEntity.class) : all(BossDraganEntity.class)).isEmpty());
-		assertEquals(1, count(KaijucavesModItems.SHULKER_REMOTE_OFFLINE));
-		assertEquals(0, count(KaijucavesModItems.SHULKER_REMOTE));
+		assertEquals(1, count(KaijucavesModItems.SHULKER_REMOTE_OFFLINE.get()));
+		assertEquals(0, count(KaijucavesModItems.SHULKER_REMOTE.get()));
 	}
 
 	// The remote on any other block (or on air) does nothing, now or later
@@ -110,7 +102,7 @@ public class ItemsTest extends KaijuTestBase {
 		assertTrue(world.explosions.isEmpty());
 		assertTrue(player.messages.isEmpty());
 		assertSame(KaijucavesModItems.SHULKER_REMOTE.get(), player.m_21205_().m_41720_());
-		assertEquals(0, count(KaijucavesModItems.SHULKER_REMOTE_OFFLINE));
+		assertEquals(0, count(KaijucavesModItems.SHULKER_REMOTE_OFFLINE.get()));
 		assertEquals(List.of(player), world.entities());
 	}
 

@@ -1,11 +1,15 @@
 package net.mcreator.kaijucaves;
 
+import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.kaijucaves.entity.KnockedOutDraganEntity;
+import net.mcreator.kaijucaves.init.KaijucavesModEntities;
 import net.mcreator.kaijucaves.network.KaijucavesModVariables;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -67,5 +71,21 @@ public abstract class KaijuTestBase {
 				throw new AssertionError(counter + " never reached " + value);
 			tick(1);
 		}
+	}
+
+	protected KnockedOutDraganEntity dummy(int x, int z) {
+		return spawn(KaijucavesModEntities.KNOCKED_OUT_DRAGAN, x, 0, z);
+	}
+
+	protected <T> List<T> all(Class<T> type) {
+		return world.entities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	protected long heard(Supplier<? extends SoundEvent> sound) {
+		return world.sounds.stream().filter(r -> r.what() == sound.get()).count();
+	}
+
+	protected int count(Item item) {
+		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, player.f_36095_.m_39730_());
 	}
 }

@@ -40,14 +40,6 @@ import org.junit.jupiter.api.Test;
 import standin.Actions;
 
 class MobsTest extends KaijuTestBase {
-	private KnockedOutDraganEntity dummy(int x, int z) {
-		return spawn(KaijucavesModEntities.KNOCKED_OUT_DRAGAN, x, 0, z);
-	}
-
-	private long heard(SoundEvent sound) {
-		return world.sounds.stream().filter(r -> r.what() == sound).count();
-	}
-
 	private long items(Supplier<? extends Item> item) {
 		return world.entities().stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item.get()).count();
 	}
@@ -112,7 +104,7 @@ class MobsTest extends KaijuTestBase {
 		assertFalse(player.m_21023_(MobEffects.f_19598_));
 		tick(1);
 		assertEquals("roar", snif.animationprocedure);
-		assertEquals(1, heard(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sniffer.happy"))));
+		assertEquals(1, heard(() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sniffer.happy"))));
 		assertEquals(1, player.m_21124_(MobEffects.f_19598_).m_19564_());
 		assertEquals(1, other.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
@@ -206,11 +198,11 @@ class MobsTest extends KaijuTestBase {
 		tick(43);
 		assertFalse(player.m_21023_(MobEffects.f_19607_));
 		tick(1);
-		assertEquals(12, heard(KaijucavesModSounds.CENO_ROAR.get()));
+		assertEquals(12, heard(KaijucavesModSounds.CENO_ROAR));
 		assertTrue(player.m_21023_(MobEffects.f_19607_));
 		assertTrue(other.m_21023_(MobEffects.f_19619_));
 		assertFalse(player.m_21023_(MobEffects.f_19619_));
-		SoundEvent fire = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"));
+		Supplier<SoundEvent> fire = () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"));
 		tick(3999 - 1744);
 		assertEquals(0, heard(fire));
 		assertEquals(0, items(KaijucavesModItems.FIRE_SALT));
@@ -227,7 +219,7 @@ class MobsTest extends KaijuTestBase {
 		sit(spawn(KaijucavesModEntities.CENODAN, 30, 0, 0));
 		fight(spawn(KaijucavesModEntities.CENODAN, 60, 0, 0), dummy(62, 0));
 		tick(1745);
-		assertEquals(0, heard(KaijucavesModSounds.CENO_ROAR.get()));
+		assertEquals(0, heard(KaijucavesModSounds.CENO_ROAR));
 		assertTrue(world.entities().stream().noneMatch(e -> e instanceof CenodanEntity c && c.animationprocedure.equals("roar")));
 	}
 
@@ -275,7 +267,7 @@ class MobsTest extends KaijuTestBase {
 	void vesselAndOrbArriveAndLeave() { // job 32
 		DiamondVesselEntity vessel = spawn(KaijucavesModEntities.DIAMOND_VESSEL, 0, 60, 0);
 		DreadOrbEntity orb = spawn(KaijucavesModEntities.DREAD_ORB, 20, 60, 0);
-		assertEquals(2, heard(KaijucavesModSounds.DIAMOND_VESSEL.get()));
+		assertEquals(2, heard(KaijucavesModSounds.DIAMOND_VESSEL));
 		tick(20);
 		assertTrue(vessel.m_21023_(MobEffects.f_19591_));
 		assertTrue(60 - vessel.m_20186_() < 3 && vessel.m_20186_() < 60, "the vessel drifts down");

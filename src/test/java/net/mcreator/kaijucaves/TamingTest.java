@@ -30,14 +30,6 @@ public class TamingTest extends KaijuTestBase {
 		player.m_20260_(false);
 	}
 
-	private int count(Item item) {
-		int n = 0;
-		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
-			if (player.m_150109_().m_8020_(i).m_41720_() == item)
-				n += player.m_150109_().m_8020_(i).m_41613_();
-		return n;
-	}
-
 	private ItemStack find(Item item) {
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
 			if (player.m_150109_().m_8020_(i).m_41720_() == item)
@@ -51,10 +43,6 @@ public class TamingTest extends KaijuTestBase {
 
 	private static double sitting(LivingEntity mount) {
 		return mount.m_21051_(KaijucavesModAttributes.KAIJU_SITTING.get()).m_22135_();
-	}
-
-	private <T extends Entity> List<T> all(Class<T> type) {
-		return world.entities().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	@Test

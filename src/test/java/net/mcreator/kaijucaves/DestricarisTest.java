@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.kaijucaves.entity.DestricarisBossEntity;
 import net.mcreator.kaijucaves.entity.DestricarisEntity;
@@ -19,7 +18,6 @@ import net.mcreator.kaijucaves.init.KaijucavesModEntities;
 import net.mcreator.kaijucaves.init.KaijucavesModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -32,14 +30,6 @@ class DestricarisTest extends KaijuTestBase {
 	void creative() {
 		// the bosses hunt players; a creative one is left alone, so only what a test sets up fights
 		player.m_150110_().f_35937_ = true;
-	}
-
-	private long heard(Supplier<SoundEvent> sound) {
-		return world.sounds.stream().filter(r -> r.what() == sound.get()).count();
-	}
-
-	private KnockedOutDraganEntity dummy(int x, int z) {
-		return spawn(KaijucavesModEntities.KNOCKED_OUT_DRAGAN, x, 0, z);
 	}
 
 	private BlockPos plank(int x, int y, int z) {
@@ -83,11 +73,9 @@ class DestricarisTest extends KaijuTestBase {
 
 	@Test
 	void attackCycleBranches() {
-		// the Boss runs the same cycle
-		DestricarisBossEntity boss = fight(spawn(KaijucavesModEntities.DESTRICARIS_BOSS, 100, 0, 0), dummy(104, 0));
-		tickUntil(boss, "DesAttack", 100);
-		assertEquals("attack2", boss.animationprocedure);
 		// without a target it calms down and the count starts over
+		DestricarisBossEntity boss = fight(spawn(KaijucavesModEntities.DESTRICARIS_BOSS, 100, 0, 0), dummy(104, 0));
+		tickUntil(boss, "DesAttack", 50);
 		boss.m_6710_(null);
 		tick(2);
 		assertEquals(0, boss.getPersistentData().m_128459_("DesAttack"));

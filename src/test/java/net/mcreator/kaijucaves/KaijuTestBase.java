@@ -1,11 +1,15 @@
 package net.mcreator.kaijucaves;
 
+import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.kaijucaves.entity.KnockedOutDraganEntity;
+import net.mcreator.kaijucaves.init.KaijucavesModEntities;
 import net.mcreator.kaijucaves.network.KaijucavesModVariables;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -54,7 +58,7 @@ public abstract class KaijuTestBase {
 		return player.getCapability(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Sets the mob on the target through its goals; its own bite is set to 0 so the target outlives the cycle and only the procedure's blows count. */
+	/** Sets the mob's target itself; its own bite is set to 0 so the target outlives the cycle and only the procedure's blows count. */
 	protected <T extends Mob> T fight(T mob, LivingEntity target) {
 		mob.m_21051_(Attributes.f_22281_).m_22100_(0);
 		mob.m_6710_(target);
@@ -67,5 +71,21 @@ public abstract class KaijuTestBase {
 				throw new AssertionError(counter + " never reached " + value);
 			tick(1);
 		}
+	}
+
+	protected KnockedOutDraganEntity dummy(int x, int z) {
+		return spawn(KaijucavesModEntities.KNOCKED_OUT_DRAGAN, x, 0, z);
+	}
+
+	protected <T> List<T> all(Class<T> type) {
+		return world.entities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	protected long heard(Supplier<? extends SoundEvent> sound) {
+		return world.sounds.stream().filter(r -> r.what() == sound.get()).count();
+	}
+
+	protected int count(Item item) {
+		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, player.f_36095_.m_39730_());
 	}
 }

@@ -68,6 +68,7 @@ public class RidingTest extends KaijuTestBase {
 	}
 
 	private void kaijuJump(TamableAnimal mount) {
+		tick(2);
 		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(true);
 		assertEquals(1, mount.getPersistentData().m_128459_("KaijuJump"));
 		KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(false);
@@ -84,6 +85,19 @@ public class RidingTest extends KaijuTestBase {
 		kaijuJump(ride(KaijucavesModEntities.EMPEROR_LUPHOR, 0, 0, 0));
 		player.m_8127_();
 		kaijuJump(ride(KaijucavesModEntities.SNIFFEROUS_SADDLED, 20, 0, 0));
+	}
+
+	@Test
+	void kaijuJumpPressedInMidAirDoesNotLift() {
+		EmperorLuphorEntity luphor = ride(KaijucavesModEntities.EMPEROR_LUPHOR, 0, 0, 0);
+		tick(2);
+		for (int i = 0; i < 6; i++) {
+			KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(true);
+			tick(1);
+			KaijucavesModKeyMappings.KAIJU_JUMP.m_7249_(false);
+			tick(1);
+		}
+		assertTrue(luphor.m_20186_() < 4.5, "one jump's height: " + luphor.m_20186_());
 	}
 
 	@Test

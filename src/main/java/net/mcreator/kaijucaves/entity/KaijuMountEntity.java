@@ -84,7 +84,7 @@ public abstract class KaijuMountEntity extends TamableAnimal {
 					this.setAnimation("empty");
 				if (this.flies)
 					this.m_20256_(new Vec3(this.m_20184_().f_82479_, this.getPersistentData().m_128459_("LucVerMov") * 0.3, this.m_20184_().f_82481_));
-				if (this.getPersistentData().m_128459_("KaijuJump") == 1) {
+				if (this.getPersistentData().m_128459_("KaijuJump") == 1 && this.m_20096_()) {
 					this.getPersistentData().m_128347_("KaijuJump", 0);
 					this.m_20256_(new Vec3(this.m_20184_().f_82479_, 0.8, this.m_20184_().f_82481_));
 				}

@@ -176,7 +176,7 @@ class AbilityTest extends KaijuTestBase {
 	}
 
 	@Test
-	void abilitiesNeedATamedMountAndAFullBar() {
+	void abilitiesNeedATamedMount() {
 		EmperorLuphorEntity luphor = ride(KaijucavesModEntities.EMPEROR_LUPHOR);
 		EmperorLuphorEntity wild = spawn(KaijucavesModEntities.EMPEROR_LUPHOR, 20, 0, 0);
 		vars().atomicbar = 100;

@@ -61,7 +61,7 @@ public class AtlasTest extends KaijuTestBase {
 
 	// Escape closes a page too, other keys close nothing
 	@Test
-	void pagesKeepThePlayersPositionAndOnlyEscapeCloses() {
+	void onlyEscapeClosesAPage() {
 		openAtlas().widgets.get(3).m_5691_();
 		assertFalse(screen().m_7933_(65, 0, 0));
 		assertInstanceOf(LuphorInfoScreen.class, screen());

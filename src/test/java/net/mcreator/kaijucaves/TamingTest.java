@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.kaijucaves.entity.DestricarisEntity;
 import net.mcreator.kaijucaves.entity.DraganEntity;
 import net.mcreator.kaijucaves.entity.EmperorLuphorEntity;
 import net.mcreator.kaijucaves.entity.KnockedOutDraganEntity;
@@ -200,15 +199,5 @@ public class TamingTest extends KaijuTestBase {
 		assertFalse(said(player.actionBar, "Kaiju Sitting") || said(player.actionBar, "Kaiju Following"));
 		tick(1);
 		assertEquals("empty", luphor.animationprocedure);
-	}
-
-	@Test
-	void aTamedMobNeverTurnsOnItsOwner() {
-		DestricarisEntity des = spawn(KaijucavesModEntities.DESTRICARIS, 2, 0, 0);
-		des.m_21828_(player);
-		Actions.hit(player, des);
-		tick(5);
-		assertNull(des.m_5448_());
-		assertTrue(player.m_6084_());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1): flies by its delta movement (gravity unless no-gravity), hits entities (damage) and blocks (sticks); its pickup item is its own.
+// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (Minecraft 1.20.1): flies by its delta movement (gravity unless no-gravity), hits entities (damage) and blocks (sticks); each kind names its pickup item (m_7941_).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

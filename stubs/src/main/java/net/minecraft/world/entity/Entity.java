@@ -39,7 +39,7 @@ public class Entity implements ICapabilityProvider {
 	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, noGravity, silent, invulnerable, shiftKeyDown, removed;
-	public int f_19797_;
+	public int f_19797_, f_19802_;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();

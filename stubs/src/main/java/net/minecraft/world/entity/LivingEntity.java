@@ -38,7 +38,7 @@ public class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	private float speed;
 	private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTimestamp, invulnerableTime;
+	private int lastHurtByMobTimestamp;
 	private float lastHurt;
 	private boolean dead;
 
@@ -96,12 +96,12 @@ public class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		float damage = amount;
-		if (invulnerableTime > 10) {
+		if (f_19802_ > 10) {
 			if (amount <= lastHurt)
 				return false;
 			damage = amount - lastHurt;
 		} else
-			invulnerableTime = 20;
+			f_19802_ = 20;
 		lastHurt = amount;
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
 			m_6703_(attacker);
@@ -278,8 +278,8 @@ public class LivingEntity extends Entity {
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 		super.m_6075_();
-		if (invulnerableTime > 0)
-			invulnerableTime--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		tickEffects();
 	}
 

@@ -53,6 +53,10 @@ public class Vec3 {
 		return Math.sqrt(m_82556_());
 	}
 
+	public double m_165924_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
+	}
+
 	public Vec3 m_82541_() {
 		double l = m_82553_();
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);

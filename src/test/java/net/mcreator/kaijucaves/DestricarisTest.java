@@ -2,6 +2,7 @@ package net.mcreator.kaijucaves;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,8 +17,12 @@ import net.mcreator.kaijucaves.entity.OxygenPillagerEntity;
 import net.mcreator.kaijucaves.init.KaijucavesModBlocks;
 import net.mcreator.kaijucaves.init.KaijucavesModEntities;
 import net.mcreator.kaijucaves.init.KaijucavesModSounds;
+import net.mcreator.kaijucaves.procedures.DestricarisBossMusicTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -59,7 +64,7 @@ class DestricarisTest extends KaijuTestBase {
 		assertEquals("attack4", des.animationprocedure);
 		tick(25);
 		assertEquals(20, target.m_21223_());
-		assertTrue(world.particles.stream().anyMatch(r -> r.what() == ParticleTypes.f_123777_ && r.z() == des.m_20189_() - 12));
+		assertEquals(2, world.particles.stream().filter(r -> r.what() == ParticleTypes.f_123777_ && r.z() == des.m_20189_()).count());
 		tickUntil(des, "DesAttack", 500);
 		assertEquals("atomic_breath", des.animationprocedure);
 		assertEquals(1, heard(KaijucavesModSounds.DES_BEAM));
@@ -135,6 +140,10 @@ class DestricarisTest extends KaijuTestBase {
 		tick(1);
 		float turn = near.m_146908_() - yaw;
 		assertTrue(turn >= 0.5 && turn <= 1, "spun by " + turn);
+		yaw = near.m_146908_();
+		boss.m_20334_(0, 0, -1.5);
+		tick(1);
+		assertNotEquals(yaw, near.m_146908_(), "spun while it moves toward -Z");
 		assertTrue(air(bossBox));
 	}
 
@@ -163,6 +172,9 @@ class DestricarisTest extends KaijuTestBase {
 		player.m_6034_(1000, 0, 0);
 		tick(4);
 		assertEquals(0.06, vars().fadeVariable, 1e-9);
+		DestricarisBossMusicTickProcedure.execute(world, player);
+		assertTrue(player.f_8906_.sent.contains(new ClientboundStopSoundPacket(new ResourceLocation("kaijucaves:destricaris_theme"), SoundSource.MUSIC)), "the theme is stopped");
+		assertFalse(player.getPersistentData().m_128471_("destricaris_music_playing"));
 	}
 
 	@Test

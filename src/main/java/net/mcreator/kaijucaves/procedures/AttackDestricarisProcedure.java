@@ -112,7 +112,7 @@ public class AttackDestricarisProcedure {
 					}
 				}
 
-				spawnParticles(world, ParticleTypes.f_123777_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_() - 12, 30);
+				spawnParticles(world, ParticleTypes.f_123777_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 30);
 			});
 		}
 		// Atomic breath (at 500), skipped while carrying a rider
@@ -152,6 +152,7 @@ public class AttackDestricarisProcedure {
 		Level level = shooter.m_9236_();
 		if (!level.m_5776_()) {
 			AbstractArrow atomicBeam = new OxygenPillagerEntity(KaijucavesModEntities.OXYGEN_PILLAGER.get(), level);
+			atomicBeam.m_5602_(shooter);
 			atomicBeam.m_36781_(5);
 			atomicBeam.m_36735_(1);
 			atomicBeam.m_20225_(true);

@@ -1,7 +1,9 @@
 package net.mcreator.kaijucaves.procedures;
 
 import net.mcreator.kaijucaves.entity.DestricarisBossEntity;
+import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -29,6 +31,9 @@ public class DestricarisBossMusicTickProcedure {
 			} else {
 				// Fade out the music if it's playing
 				if (player.getPersistentData().m_128471_("destricaris_music_playing")) {
+					// Stop the copy that is playing
+					if (player instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9829_(new ClientboundStopSoundPacket(new ResourceLocation("kaijucaves:destricaris_theme"), SoundSource.MUSIC));
 					double currentVolume = player.getPersistentData().m_128459_("destricaris_music_volume");
 					
 					// Lower the volume

@@ -69,7 +69,7 @@ public class DestricarisWalkingProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true);
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity && !entityiterator.m_20159_() && !(entityiterator instanceof Player && ((Player) entityiterator).m_150110_().f_35937_)) {
-						if (entity.m_20184_().m_7096_() > 1 || entity.m_20154_().f_82481_ > 1) {
+						if (entity.m_20184_().m_165924_() > 1) {
 							entityiterator.m_146922_((float) (entityiterator.m_146908_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1)));
 							entityiterator.m_146926_((float) (entityiterator.m_146909_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1)));
 							entityiterator.m_5618_(entityiterator.m_146908_());
@@ -107,7 +107,7 @@ public class DestricarisWalkingProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true);
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity && !entityiterator.m_20159_() && !(entityiterator instanceof Player && ((Player) entityiterator).m_150110_().f_35937_)) {
-						if (entity.m_20184_().m_7096_() > 1 || entity.m_20154_().f_82481_ > 1) {
+						if (entity.m_20184_().m_165924_() > 1) {
 							entityiterator.m_146922_((float) (entityiterator.m_146908_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1)));
 							entityiterator.m_146926_((float) (entityiterator.m_146909_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1)));
 							entityiterator.m_5618_(entityiterator.m_146908_());

@@ -69,11 +69,16 @@ public class TamingTest extends KaijuTestBase {
 		assertEquals(1, dragans.size());
 		DraganEntity dragan = dragans.get(0);
 		assertEquals(3, dragan.m_20183_().m_123341_());
+		Player other = new Player(world);
+		world.m_7967_(other);
+		DraganEntity theirs = spawn(KaijucavesModEntities.DRAGAN, 0, 0, 0);
+		theirs.m_21828_(other);
 		tick(4);
 		assertFalse(dragan.m_21824_());
 		tick(1);
 		assertTrue(dragan.m_21824_());
 		assertSame(player, dragan.m_269323_());
+		assertSame(other, theirs.m_269323_(), "a nearer Dragan of another player stays theirs");
 	}
 
 	@Test

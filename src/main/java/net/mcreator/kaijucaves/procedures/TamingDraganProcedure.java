@@ -64,10 +64,10 @@ public class TamingDraganProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Tame the nearest Dragan a few ticks later, once the replacement has spawned
+			// Tame the nearest untamed Dragan a few ticks later, once the replacement has spawned
 			KaijucavesMod.queueServerWork(5, () -> {
 				{
-					Entity _toTame = world.m_6443_(DraganEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12), e -> true).stream()
+					Entity _toTame = world.m_6443_(DraganEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12), e -> !e.m_21824_()).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

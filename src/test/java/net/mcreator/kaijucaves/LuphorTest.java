@@ -96,8 +96,11 @@ class LuphorTest extends KaijuTestBase {
 		assertEquals("attack2", luphor.animationprocedure);
 		assertTrue(before - target.m_21223_() >= 12, "attack2 hits for 12");
 		float health = luphor.m_21223_();
+		tickTo(luphor, 110);
+		before = target.m_21223_();
 		tickTo(luphor, 111);
 		assertEquals("attack3", luphor.animationprocedure);
+		assertEquals(12, before - target.m_21223_(), 1e-3, "twelve hits of 1");
 		assertEquals(health + 12, luphor.m_21223_(), 1e-3, "heals 12");
 		tickTo(luphor, 210);
 		assertEquals("roar", luphor.animationprocedure);

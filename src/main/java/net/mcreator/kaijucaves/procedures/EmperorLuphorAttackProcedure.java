@@ -94,6 +94,8 @@ public class EmperorLuphorAttackProcedure {
 
 			// Apply damage multiple times if needed
 			for (int i = 0; i < repeat; i++) {
+				if (i > 0)
+					target.f_19802_ = 0;
 				target.m_6469_(new DamageSource(dmgType), damage);
 			}
 		}

@@ -82,7 +82,8 @@ class MobsTest extends KaijuTestBase {
 	@Test
 	void snifferousWalkingShakesAndSaddledPricks() { // job 26
 		SnifferousEntity snif = spawn(KaijucavesModEntities.SNIFFEROUS, 0, 0, 0);
-		snif.m_146922_(0); // facing +Z
+		snif.m_146922_(180);
+		snif.m_20334_(-0.2, 0, 0); // walking toward -X, facing -Z
 		KnockedOutDraganEntity near = dummy(3, 0);
 		float yaw = near.m_146908_();
 		tick(1);
@@ -90,7 +91,7 @@ class MobsTest extends KaijuTestBase {
 		assertTrue(Math.abs(near.m_146908_() - yaw) <= 0.5);
 		assertEquals(100, near.m_21223_());
 		SnifferousSaddledEntity saddled = spawn(KaijucavesModEntities.SNIFFEROUS_SADDLED, 50, 0, 0);
-		saddled.m_146922_(0);
+		saddled.m_20334_(-0.2, 0, 0);
 		KnockedOutDraganEntity close = dummy(52, 0);
 		tick(1);
 		assertEquals(95, close.m_21223_());
@@ -113,11 +114,11 @@ class MobsTest extends KaijuTestBase {
 
 	@Test
 	void snifferousHoldsBack() {
-		// its rider is never pricked nor shaken; a sitting one does not roar; one facing away and still shakes nothing
+		// its rider is never pricked nor shaken; a sitting one does not roar; one standing still shakes nothing, whichever way it faces
 		ride(KaijucavesModEntities.SNIFFEROUS_SADDLED);
 		SnifferousEntity sitting = spawn(KaijucavesModEntities.SNIFFEROUS, 40, 0, 0);
 		sit(sitting);
-		sitting.m_146922_(180);
+		sitting.m_146922_(0);
 		KnockedOutDraganEntity near = dummy(42, 0);
 		float yaw = near.m_146908_();
 		tick(1955);

@@ -91,7 +91,7 @@ public class SnifferousIdleProcedure {
                 .toList();
 
         for (Entity target : nearbyEntities) {
-            if (!(sourceEntity instanceof LivingEntity living) || living.m_9236_().m_5776_())
+            if (target == sourceEntity || !(sourceEntity instanceof LivingEntity living) || living.m_9236_().m_5776_())
                 continue;
 
             if (target instanceof Player player) {

@@ -78,7 +78,7 @@ public class WalkingSnifferousProcedure {
 		return target != source &&
 				!target.m_20159_() && // Skips entities riding something
 				(!(target instanceof Player player) || !player.m_150110_().f_35937_) && // Creative players are immune
-				(source.m_20184_().m_7096_() > 0 || source.m_20154_().f_82481_ > 0); // Only when moving along +X or facing +Z
+				source.m_20184_().m_165924_() > 0; // Only while moving
 	}
 
 	private static void applyRandomRotation(Entity entity) {

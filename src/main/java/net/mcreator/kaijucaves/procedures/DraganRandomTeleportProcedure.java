@@ -58,7 +58,7 @@ public class DraganRandomTeleportProcedure {
 				_level.m_8767_(ParticleTypes.f_123771_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 2, 2, 2, 1);
 			triestillfailure = 100;
 			found = false;
-			while ((!(triestillfailure <= 0)) || (!(found))) {
+			while (!(found)) {
 				if (triestillfailure <= 0) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), true);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.network.ServerGamePacketListenerImpl (Minecraft 1.20.1): the player's connection (teleport moves the player; sent packets are kept in order for the client).
+// Stand-in for net.minecraft.server.network.ServerGamePacketListenerImpl (Minecraft 1.20.1): the player's connection (teleport moves the player; sent packets are recorded, as nothing reads them).
 package net.minecraft.server.network;
 
 import java.util.ArrayList;

@@ -18,7 +18,6 @@ import net.mcreator.kaijucaves.entity.EmperorDreadorahEntity;
 import net.mcreator.kaijucaves.entity.KODreadorahEntity;
 import net.mcreator.kaijucaves.entity.KnockedOutDraganEntity;
 import net.mcreator.kaijucaves.entity.SnifferousEntity;
-import net.mcreator.kaijucaves.entity.SnifferousSaddledEntity;
 import net.mcreator.kaijucaves.init.KaijucavesModBlocks;
 import net.mcreator.kaijucaves.init.KaijucavesModEntities;
 import net.mcreator.kaijucaves.init.KaijucavesModItems;
@@ -81,20 +80,20 @@ class MobsTest extends KaijuTestBase {
 
 	@Test
 	void snifferousWalkingShakesAndSaddledPricks() { // job 26
-		SnifferousEntity snif = spawn(KaijucavesModEntities.SNIFFEROUS, 0, 0, 0);
+		SnifferousEntity snif = spawn(KaijucavesModEntities.SNIFFEROUS, 50, 0, 0);
 		snif.m_146922_(180);
 		snif.m_20334_(-0.2, 0, 0); // walking toward -X, facing -Z
-		KnockedOutDraganEntity near = dummy(3, 0);
+		KnockedOutDraganEntity near = dummy(53, 0);
 		float yaw = near.m_146908_();
 		tick(1);
 		assertNotEquals(yaw, near.m_146908_());
 		assertTrue(Math.abs(near.m_146908_() - yaw) <= 0.5);
 		assertEquals(100, near.m_21223_());
-		SnifferousSaddledEntity saddled = spawn(KaijucavesModEntities.SNIFFEROUS_SADDLED, 50, 0, 0);
-		saddled.m_20334_(-0.2, 0, 0);
-		KnockedOutDraganEntity close = dummy(52, 0);
-		tick(1);
-		assertEquals(95, close.m_21223_());
+		ride(KaijucavesModEntities.SNIFFEROUS_SADDLED);
+		KnockedOutDraganEntity close = dummy(0, 3);
+		player.f_20902_ = 1;
+		tick(12);
+		assertEquals(90, close.m_21223_());
 	}
 
 	@Test

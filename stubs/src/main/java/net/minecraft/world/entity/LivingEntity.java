@@ -256,12 +256,13 @@ public class LivingEntity extends Entity {
 			dy = in.f_82480_;
 			dz = in.f_82481_ * cos + in.f_82479_ * sin;
 		}
-		Vec3 m = m_20184_();
-		m_6478_(MoverType.SELF, new Vec3(dx + m.f_82479_, dy + m.f_82480_, dz + m.f_82481_));
+		Vec3 m = m_20184_().m_82520_(dx, dy, dz);
+		double friction = m_20096_() ? 0.546 : 0.91;
+		m_6478_(MoverType.SELF, m);
 		double my = m_20096_() ? 0 : m.f_82480_;
 		if (hasGravity())
 			my -= m_21023_(MobEffects.f_19591_) && my <= 0 ? 0.01 : 0.08;
-		m_20334_(m.f_82479_ * 0.91, my * 0.98, m.f_82481_ * 0.91);
+		m_20334_(m.f_82479_ * friction, my * 0.98, m.f_82481_ * friction);
 	}
 
 	@Override

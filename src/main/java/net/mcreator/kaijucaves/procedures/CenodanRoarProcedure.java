@@ -7,7 +7,6 @@ import net.mcreator.kaijucaves.entity.CenodanEntity;
 import net.mcreator.kaijucaves.init.KaijucavesModAttributes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -53,9 +52,9 @@ public class CenodanRoarProcedure {
 				if (world instanceof Level _level) {
 					BlockPos _bp = entity.m_20183_();
 					if (_level.m_5776_()) {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:ceno_roar")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:ceno_roar")), SoundSource.NEUTRAL, 1, 1, false);
 					} else {
-						_level.m_5594_(null, _bp, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:ceno_roar")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, _bp, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:ceno_roar")), SoundSource.NEUTRAL, 1, 1);
 					}
 					final Vec3 center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
 					List<Entity> _entfound = world.m_45976_(Entity.class, new AABB(center, center).m_82400_(12.5));

@@ -2,7 +2,6 @@ package net.mcreator.kaijucaves.procedures;
 
 import net.mcreator.kaijucaves.entity.DestricarisBossEntity;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +23,7 @@ public class DestricarisBossMusicProcedure {
 		if (entity instanceof DestricarisBossEntity && world instanceof Level _level && !_level.m_5776_()) {
 			_level.m_6907_().forEach(player -> {
 				if (player.m_20270_(entity) <= 180 && !player.getPersistentData().m_128471_("destricaris_music_playing")) {
-					_level.m_5594_(null, player.m_20183_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:destricaris_theme")), SoundSource.MUSIC, 1, 1);
+					_level.m_5594_(null, player.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:destricaris_theme")), SoundSource.MUSIC, 1, 1);
 					player.getPersistentData().m_128379_("destricaris_music_playing", true);
 				}
 			});

@@ -4,7 +4,6 @@ import net.mcreator.kaijucaves.entity.DestricarisBossEntity;
 import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +22,7 @@ public class DestricarisBossMusicTickProcedure {
 				// Start playing music if not already playing
 				if (!player.getPersistentData().m_128471_("destricaris_music_playing")) {
 					((Level)world).m_5594_(null, player.m_20183_(),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:destricaris_theme")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:destricaris_theme")),
 							SoundSource.MUSIC, 1, 1);
 					player.getPersistentData().m_128379_("destricaris_music_playing", true);
 					player.getPersistentData().m_128347_("destricaris_music_volume", 1.0);
@@ -48,7 +47,7 @@ public class DestricarisBossMusicTickProcedure {
 						
 						// Play at the current volume level
 						((Level)world).m_5594_(null, player.m_20183_(),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:destricaris_theme")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaijucaves:destricaris_theme")),
 								SoundSource.MUSIC, (float) currentVolume, 1);
 					}
 				}

@@ -70,8 +70,8 @@ public class DestricarisWalkingProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity && !entityiterator.m_20159_() && !(entityiterator instanceof Player && ((Player) entityiterator).m_150110_().f_35937_)) {
 						if (entity.m_20184_().m_165924_() > 1) {
-							entityiterator.m_146922_((float) (entityiterator.m_146908_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1)));
-							entityiterator.m_146926_((float) (entityiterator.m_146909_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1)));
+							entityiterator.m_146922_(entityiterator.m_146908_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1));
+							entityiterator.m_146926_(entityiterator.m_146909_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1));
 							entityiterator.m_5618_(entityiterator.m_146908_());
 							entityiterator.m_5616_(entityiterator.m_146908_());
 							entityiterator.f_19859_ = entityiterator.m_146908_();
@@ -108,8 +108,8 @@ public class DestricarisWalkingProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity && !entityiterator.m_20159_() && !(entityiterator instanceof Player && ((Player) entityiterator).m_150110_().f_35937_)) {
 						if (entity.m_20184_().m_165924_() > 1) {
-							entityiterator.m_146922_((float) (entityiterator.m_146908_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1)));
-							entityiterator.m_146926_((float) (entityiterator.m_146909_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1)));
+							entityiterator.m_146922_(entityiterator.m_146908_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1));
+							entityiterator.m_146926_(entityiterator.m_146909_() + (float) Mth.m_216263_(world.m_213780_(), 0.5f, 1));
 							entityiterator.m_5618_(entityiterator.m_146908_());
 							entityiterator.m_5616_(entityiterator.m_146908_());
 							entityiterator.f_19859_ = entityiterator.m_146908_();

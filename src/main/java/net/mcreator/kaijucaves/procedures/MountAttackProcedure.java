@@ -24,7 +24,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -99,7 +98,7 @@ public class MountAttackProcedure {
 			AABB hitbox = new AABB(vehicleVec, vehicleVec).m_82400_(6.0);
 			List<LivingEntity> targets = world.m_6443_(LivingEntity.class, hitbox, e -> e != null && e != entity && e != vehicle && !e.m_20147_());
 			for (LivingEntity target : targets) {
-				target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 12);
+				target.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 12);
 				if (vehicle instanceof Mob mobMount) {
 					mobMount.m_6710_(target);
 				}
@@ -109,7 +108,7 @@ public class MountAttackProcedure {
 
 	private static boolean isSitting(Entity entity) {
 		if (entity instanceof LivingEntity living) {
-			return living.m_21204_().m_22171_((Attribute) KaijucavesModAttributes.KAIJU_SITTING.get()) && living.m_21051_((Attribute) KaijucavesModAttributes.KAIJU_SITTING.get()).m_22135_() == 1;
+			return living.m_21204_().m_22171_(KaijucavesModAttributes.KAIJU_SITTING.get()) && living.m_21051_(KaijucavesModAttributes.KAIJU_SITTING.get()).m_22135_() == 1;
 		}
 		return false;
 	}

@@ -9,11 +9,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -32,18 +30,18 @@ public class ShulckerRemoteRightclickedOnBlockProcedure {
                 player.m_5661_(Component.m_237113_("§cWarning: Entity Imbound"), false);
             }
             if (entity instanceof Player player) {
-                ItemStack _setval = new ItemStack((ItemLike) KaijucavesModItems.SHULKER_REMOTE.get());
-                player.m_150109_().m_36022_(s -> _setval.m_41720_() == s.m_41720_(), (int) 1, player.f_36095_.m_39730_());
+                ItemStack _setval = new ItemStack(KaijucavesModItems.SHULKER_REMOTE.get());
+                player.m_150109_().m_36022_(s -> _setval.m_41720_() == s.m_41720_(), 1, player.f_36095_.m_39730_());
             }
 
             Random random = new Random();
             boolean isVessel = random.nextBoolean();
             if (world instanceof ServerLevel serverWorld) {
                 if (isVessel) {
-                    Entity vessel = ((EntityType) KaijucavesModEntities.DIAMOND_VESSEL.get()).m_262496_(serverWorld, BlockPos.m_274561_(x, y + 120, z), MobSpawnType.MOB_SUMMONED);
+                    Entity vessel = KaijucavesModEntities.DIAMOND_VESSEL.get().m_262496_(serverWorld, BlockPos.m_274561_(x, y + 120, z), MobSpawnType.MOB_SUMMONED);
                     if (vessel != null) vessel.m_20334_(0, 0, 0);
                 } else {
-                    Entity orb = ((EntityType) KaijucavesModEntities.DREAD_ORB.get()).m_262496_(serverWorld, BlockPos.m_274561_(x, y + 120, z), MobSpawnType.MOB_SUMMONED);
+                    Entity orb = KaijucavesModEntities.DREAD_ORB.get().m_262496_(serverWorld, BlockPos.m_274561_(x, y + 120, z), MobSpawnType.MOB_SUMMONED);
                     if (orb != null) orb.m_20334_(0, 0, 0);
                 }
             }
@@ -51,15 +49,15 @@ public class ShulckerRemoteRightclickedOnBlockProcedure {
             KaijucavesMod.queueServerWork(340, () -> {
                 if (world instanceof ServerLevel serverWorld) {
                     if (isVessel) {
-                        Entity drag = ((EntityType) KaijucavesModEntities.BOSS_DRAGAN.get()).m_262496_(serverWorld, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                        Entity drag = KaijucavesModEntities.BOSS_DRAGAN.get().m_262496_(serverWorld, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                         if (drag != null) drag.m_20334_(0, 0, 0);
                     } else {
-                        Entity dread = ((EntityType) KaijucavesModEntities.BOSS_DREADORAH.get()).m_262496_(serverWorld, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                        Entity dread = KaijucavesModEntities.BOSS_DREADORAH.get().m_262496_(serverWorld, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                         if (dread != null) dread.m_20334_(0, 0, 0);
                     }
                 }
                 if (entity instanceof Player player) {
-                    ItemStack itemstack = new ItemStack((ItemLike) KaijucavesModItems.SHULKER_REMOTE_OFFLINE.get()).m_41777_();
+                    ItemStack itemstack = new ItemStack(KaijucavesModItems.SHULKER_REMOTE_OFFLINE.get()).m_41777_();
                     itemstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(player, itemstack);
                 }

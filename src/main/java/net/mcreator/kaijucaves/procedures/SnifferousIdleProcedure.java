@@ -70,7 +70,7 @@ public class SnifferousIdleProcedure {
     private static void playRoarSound(LevelAccessor world, Entity entity) {
         if (world instanceof Level level) {
             BlockPos pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-            SoundEvent sound = (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+            SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(
                     new ResourceLocation("entity.sniffer.happy"));
             if (sound == null) return;
 

@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -27,8 +26,8 @@ public class WalkingSnifferousProcedure {
 		boolean isSnifferous = entity instanceof SnifferousEntity;
 		boolean isBossSnifferous = entity instanceof BossSnifferousEntity
 				&& entity instanceof LivingEntity living
-				&& living.m_21204_().m_22171_((Attribute) KaijucavesModAttributes.SNIFFEROUS_BOSS.get())
-				&& living.m_21051_((Attribute) KaijucavesModAttributes.SNIFFEROUS_BOSS.get()).m_22115_() == 2.0;
+				&& living.m_21204_().m_22171_(KaijucavesModAttributes.SNIFFEROUS_BOSS.get())
+				&& living.m_21051_(KaijucavesModAttributes.SNIFFEROUS_BOSS.get()).m_22115_() == 2.0;
 		boolean isSaddled = entity instanceof SnifferousSaddledEntity;
 
 		if (isSnifferous || isBossSnifferous || isSaddled) {

@@ -25,12 +25,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class KaijuMountEntity extends TamableAnimal {
 	public String animationprocedure = "empty";
-	private final String emote;
+	private final String emoteKey;
 	private final boolean flies;
 
-	protected KaijuMountEntity(EntityType<? extends KaijuMountEntity> type, Level world, String emote, boolean flies) {
+	protected KaijuMountEntity(EntityType<? extends KaijuMountEntity> type, Level world, String emoteKey, boolean flies) {
 		super(type, world);
-		this.emote = emote;
+		this.emoteKey = emoteKey;
 		this.flies = flies;
 	}
 
@@ -73,11 +73,11 @@ public abstract class KaijuMountEntity extends TamableAnimal {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			if (entity instanceof LivingEntity passenger) {
-				double emote = this.emote == null ? 0 : passenger.getPersistentData().m_128459_(this.emote);
+				double emote = this.emoteKey == null ? 0 : passenger.getPersistentData().m_128459_(this.emoteKey);
 				if (emote >= 1 && emote <= 4)
 					this.setAnimation("emote" + (int) emote);
 				else if (this.animationprocedure.startsWith("emote"))

@@ -61,10 +61,10 @@ public class AttackDestricarisProcedure {
 				_datEntW2.setAnimation("attack2");
 			else if (entity instanceof DestricarisBossEntity _datEntW2)
 				_datEntW2.setAnimation("attack2");
-			Vec3 range = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			List<Entity> targetEntities = world.m_6443_(Entity.class, new AABB(range, range).m_82400_(6.0), e -> true).stream()
-					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(range))).toList();
-			for (Entity entityiterator : targetEntities) {
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+					.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
 				if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) == entityiterator)) {
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 40);
 				}
@@ -78,14 +78,14 @@ public class AttackDestricarisProcedure {
 				_datEntW2.setAnimation("attack3");
 			KaijucavesMod.queueServerWork(25, () -> {
 				{
-					Vec3 range = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-					List<Entity> targetEntities = world.m_6443_(Entity.class, new AABB(range, range).m_82400_(6.0), e -> true).stream()
-							.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(range))).toList();
-					for (Entity entityiterator : targetEntities) {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
 						if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) == entityiterator)) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
-							double KnockbackStrength = 2.0;
-							Vec3 knockbackDirection = entityiterator.m_20182_().m_82546_(entity.m_20182_()).m_82541_().m_82490_(KnockbackStrength);
+							double knockbackStrength = 2.0;
+							Vec3 knockbackDirection = entityiterator.m_20182_().m_82546_(entity.m_20182_()).m_82541_().m_82490_(knockbackStrength);
 							entityiterator.m_20334_(knockbackDirection.f_82479_, 0.5, knockbackDirection.f_82481_);
 						}
 					}
@@ -101,10 +101,10 @@ public class AttackDestricarisProcedure {
 				_datEntW2.setAnimation("attack4");
 			KaijucavesMod.queueServerWork(25, () -> {
 				{
-					Vec3 range = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-					List<Entity> targetEntities = world.m_6443_(Entity.class, new AABB(range, range).m_82400_(6.0), e -> true).stream()
-							.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(range))).toList();
-					for (Entity entityiterator : targetEntities) {
+					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6.0), e -> true).stream()
+							.sorted(Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20238_(_center))).toList();
+					for (Entity entityiterator : _entfound) {
 						if (((entity instanceof Mob _mob ? _mob.m_5448_() : null) == entityiterator)) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 						}

@@ -34,9 +34,8 @@ public class CaptureLucimusProcedure {
 			return;
 		if (!(target instanceof LucimusEntity))
 			return;
-		if (sourceentity instanceof LivingEntity _entGetArmor) {
-			ItemStack _itemStack = _entGetArmor.m_21205_();
-			if (_itemStack.m_41720_() == KaijucavesModItems.THE_ADAM_STAR_EMPTY.get()) {
+		if (sourceentity instanceof LivingEntity _livEnt) {
+			if (_livEnt.m_21205_().m_41720_() == KaijucavesModItems.THE_ADAM_STAR_EMPTY.get()) {
 			} else {
 				return;
 			}

@@ -48,18 +48,18 @@ public class DestricarisWalkingProcedure {
 					if (entity instanceof LivingEntity _livEnt)
 						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 80, 2, false, false));
 				}
-				if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_269323_() instanceof LivingEntity entityiterator) {
+				if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_269323_() instanceof LivingEntity owner) {
 					if (!world.m_5776_()) {
-						entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, false, false));
+						owner.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 3, false, false));
 					}
 					if (!world.m_5776_()) {
-						entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 80, 2, false, false));
+						owner.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 80, 2, false, false));
 					}
 					if (!world.m_5776_()) {
-						entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
+						owner.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 					}
 					if (!world.m_5776_()) {
-						entityiterator.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
+						owner.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
 					}
 				}
 			}

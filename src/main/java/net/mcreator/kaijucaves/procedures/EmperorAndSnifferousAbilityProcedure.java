@@ -50,7 +50,7 @@ public class EmperorAndSnifferousAbilityProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof EmperorLuphorEntity
-				&& entity instanceof TamableAnimal _tamTarget_0 ? _tamTarget_0.m_21824_() : false )
+				&& entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false )
 				&& (entity instanceof TamableAnimal _tamOwnCheck_0 ? _tamOwnCheck_0.m_269323_() : null) != null
 				&& (entity instanceof TamableAnimal _tamOwn_0 ? _tamOwn_0.m_269323_() : null).getPersistentData().m_128459_("LuphAbility") == 1) {
 			entity.m_20260_(true);
@@ -94,7 +94,7 @@ public class EmperorAndSnifferousAbilityProcedure {
 			KaijucavesMod.queueServerWork(46, () -> entity.m_20260_(false));
 		}
 		if ((entity instanceof SnifferousSaddledEntity
-				&& entity instanceof TamableAnimal _tamTarget_1 ? _tamTarget_1.m_21824_() : false )
+				&& entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false )
 				&& (entity instanceof TamableAnimal _tamOwnCheck_1 ? _tamOwnCheck_1.m_269323_() : null) != null
 				&& (entity instanceof TamableAnimal _tamOwn_1 ? _tamOwn_1.m_269323_() : null).getPersistentData().m_128459_("SnifAbility") == 1) {
 			entity.m_20260_(true);

@@ -42,7 +42,7 @@ public class EmperorLuphorAttackProcedure {
 			return;
 		if (!((entity instanceof EmperorLuphorEntity) || (entity instanceof BossEmperorLuphorEntity)))
 			return;
-		if (!(entity instanceof Mob _mobTarget && _mobTarget.m_5912_()))
+		if (!(entity instanceof Mob _mobEnt && _mobEnt.m_5912_()))
 			return;
 
 		double tick = entity.getPersistentData().m_128459_("KCeluphorAtk") + 1;
@@ -56,11 +56,11 @@ public class EmperorLuphorAttackProcedure {
 				_livEnt.m_21153_(_livEnt.m_21223_() + 12);
 		} else if (tick == 210) {
 			playRoar(world, entity, "kaijucaves:emperor_roar");
-			applyEffectsAround(world, entity, MobEffects.f_19613_, 120, 2);
-			applyEffectsAround(world, entity, MobEffects.f_19597_, 120, 2);
+			applyEffectToTarget(world, entity, MobEffects.f_19613_, 120, 2);
+			applyEffectToTarget(world, entity, MobEffects.f_19597_, 120, 2);
 		} else if (tick == 290) {
 			triggerAttack(world, entity, "attack4", 24);
-		} else if (tick == 340 && checkVariant(entity)) {
+		} else if (tick == 340 && hasAxeVariant(entity)) {
 			triggerAttack(world, entity, "smash", 50);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123813_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1, 1, 1, 1);
@@ -81,15 +81,15 @@ public class EmperorLuphorAttackProcedure {
 
 		// Get all entities in range
 		AABB area = new AABB(entity.m_20183_()).m_82400_(6);
-		List<Entity> targets = world.m_45976_(Entity.class, area);
+		List<Entity> nearbyEntities = world.m_45976_(Entity.class, area);
 		var dmgType = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 
-		for (Entity target : targets) {
+		for (Entity target : nearbyEntities) {
 			if (target == entity)
 				continue; // don't hurt self
 			if (!(((Mob) entity).m_5448_() == target))
 				continue; // only hit current attack target
-			if (target instanceof LivingEntity _l && _l.m_21254_())
+			if (target instanceof LivingEntity _livEnt && _livEnt.m_21254_())
 				continue;
 
 			// Apply damage multiple times if needed
@@ -124,23 +124,23 @@ public class EmperorLuphorAttackProcedure {
 		}
 	}
 
-	private static void applyEffectsAround(LevelAccessor world, Entity entity, MobEffectInstance effect) {
+	private static void applyEffectToTarget(LevelAccessor world, Entity entity, MobEffectInstance effect) {
 		AABB area = new AABB(entity.m_20183_()).m_82400_(6);
-		List<Entity> targets = world.m_45976_(Entity.class, area);
-		for (Entity target : targets) {
+		List<Entity> nearbyEntities = world.m_45976_(Entity.class, area);
+		for (Entity target : nearbyEntities) {
 			if (!(((Mob) entity).m_5448_() == target))
 				continue;
-			if (target instanceof LivingEntity _l && !_l.m_9236_().m_5776_()) {
-				_l.m_7292_(effect);
+			if (target instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+				_livEnt.m_7292_(effect);
 			}
 		}
 	}
 
-	private static void applyEffectsAround(LevelAccessor world, Entity entity, MobEffect effect, int duration, int amplifier) {
-		applyEffectsAround(world, entity, new MobEffectInstance(effect, duration, amplifier));
+	private static void applyEffectToTarget(LevelAccessor world, Entity entity, MobEffect effect, int duration, int amplifier) {
+		applyEffectToTarget(world, entity, new MobEffectInstance(effect, duration, amplifier));
 	}
 
-	private static boolean checkVariant(Entity entity) {
+	private static boolean hasAxeVariant(Entity entity) {
 		if (!(entity instanceof LivingEntity _livEnt))
 			return false;
 		double variant = _livEnt.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()) != null ? _livEnt.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22115_() : 0;
@@ -151,13 +151,13 @@ public class EmperorLuphorAttackProcedure {
 		if (!(world instanceof ServerLevel _level))
 			return;
 		AABB area = new AABB(entity.m_20183_()).m_82400_(6);
-		List<Entity> targets = world.m_45976_(Entity.class, area);
+		List<Entity> nearbyEntities = world.m_45976_(Entity.class, area);
 		var dmgType = world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_);
 
-		for (Entity target : targets) {
+		for (Entity target : nearbyEntities) {
 			if (!(((Mob) entity).m_5448_() == target))
 				continue;
-			if (target instanceof LivingEntity _l && _l.m_21254_())
+			if (target instanceof LivingEntity _livEnt && _livEnt.m_21254_())
 				continue;
 
 			target.m_6469_(new DamageSource(dmgType), 50);

@@ -11,7 +11,7 @@ public class KaijuCommandProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) == sourceentity) && sourceentity.m_6144_()) {
+		if (((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity) && sourceentity.m_6144_()) {
 			if (((entity instanceof LivingEntity _livEnt) && _livEnt.m_21204_().m_22171_(KaijucavesModAttributes.KAIJU_SITTING.get())
 					? _livEnt.m_21051_(KaijucavesModAttributes.KAIJU_SITTING.get()).m_22135_()
 					: 0) == 0) {

@@ -19,8 +19,8 @@ public class NoFallDamageWhileRidingLuphorProcedure {
 		Entity entity = event.getEntity();
 		DamageSource source = event.getSource();
 		if (entity instanceof Player) {
-			Entity luphor = entity.m_20202_();
-			if (luphor != null && luphor.m_6095_().equals(BuiltInRegistries.f_256780_.m_7745_(new ResourceLocation("kaijucaves:emperor_luphor"))) && source.m_19385_().equals("fall")) {
+			Entity vehicle = entity.m_20202_();
+			if (vehicle != null && vehicle.m_6095_().equals(BuiltInRegistries.f_256780_.m_7745_(new ResourceLocation("kaijucaves:emperor_luphor"))) && source.m_19385_().equals("fall")) {
 				event.setCanceled(true);
 			}
 		}

@@ -30,8 +30,8 @@ public class ShulckerRemoteRightclickedOnBlockProcedure {
                 player.m_5661_(Component.m_237113_("§cWarning: Entity Imbound"), false);
             }
             if (entity instanceof Player player) {
-                ItemStack _setval = new ItemStack(KaijucavesModItems.SHULKER_REMOTE.get());
-                player.m_150109_().m_36022_(s -> _setval.m_41720_() == s.m_41720_(), 1, player.f_36095_.m_39730_());
+                ItemStack _stktoremove = new ItemStack(KaijucavesModItems.SHULKER_REMOTE.get());
+                player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), 1, player.f_36095_.m_39730_());
             }
 
             Random random = new Random();
@@ -57,9 +57,9 @@ public class ShulckerRemoteRightclickedOnBlockProcedure {
                     }
                 }
                 if (entity instanceof Player player) {
-                    ItemStack itemstack = new ItemStack(KaijucavesModItems.SHULKER_REMOTE_OFFLINE.get()).m_41777_();
-                    itemstack.m_41764_(1);
-                    ItemHandlerHelper.giveItemToPlayer(player, itemstack);
+                    ItemStack _setstack = new ItemStack(KaijucavesModItems.SHULKER_REMOTE_OFFLINE.get()).m_41777_();
+                    _setstack.m_41764_(1);
+                    ItemHandlerHelper.giveItemToPlayer(player, _setstack);
                 }
             });
         }

@@ -108,13 +108,13 @@ public class SnifferousAttackProcedure {
         Vec3 center = attacker.m_20182_();
         Entity target = (attacker instanceof Mob) ? ((Mob)attacker).m_5448_() : null;
 
-        List<Entity> targets = world.m_6443_(Entity.class,
+        List<Entity> nearbyEntities = world.m_6443_(Entity.class,
                 new AABB(center, center).m_82400_(radius),
                 e -> true).stream()
                 .sorted(Comparator.comparingDouble(e -> e.m_20238_(center)))
                 .toList();
 
-        for (Entity entity : targets) {
+        for (Entity entity : nearbyEntities) {
             if (entity == target && (ignoreBlocking || !(entity instanceof LivingEntity && ((LivingEntity)entity).m_21254_()))) {
                 entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), damage);
             }
@@ -125,11 +125,11 @@ public class SnifferousAttackProcedure {
         Vec3 center = attacker.m_20182_();
         Entity target = (attacker instanceof Mob) ? ((Mob)attacker).m_5448_() : null;
 
-        List<Entity> targets = world.m_6443_(Entity.class,
+        List<Entity> nearbyEntities = world.m_6443_(Entity.class,
                 new AABB(center, center).m_82400_(radius),
                 e -> true);
 
-        for (Entity entity : targets) {
+        for (Entity entity : nearbyEntities) {
             if (entity == target && entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
                 livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 150, 2, false, false));
             }

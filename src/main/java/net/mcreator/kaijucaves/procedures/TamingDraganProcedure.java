@@ -66,15 +66,15 @@ public class TamingDraganProcedure {
 			// Tame the nearest untamed Dragan a few ticks later, once the replacement has spawned
 			KaijucavesMod.queueServerWork(5, () -> {
 				{
-					Entity _toTame = world.m_6443_(DraganEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12), e -> !e.m_21824_()).stream()
+					Entity nearestDragan = world.m_6443_(DraganEntity.class, AABB.m_165882_(new Vec3(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), 12, 12, 12), e -> !e.m_21824_()).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_())).findFirst().orElse(null);
-					if (_toTame instanceof TamableAnimal _toTame1) {
+					if (nearestDragan instanceof TamableAnimal _toTame) {
 						if (sourceentity instanceof Player _owner)
-							_toTame1.m_21828_(_owner);
+							_toTame.m_21828_(_owner);
 					}
 				}
 			});

@@ -39,9 +39,8 @@ public class ArmorVarientsProcedure {
 				_livingEntity54.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22100_(1);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KaijucavesModItems.ALPHA_AXE.get());
-				ItemStack _stkprov = _setstack;
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KaijucavesModItems.ALPHA_AXE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KaijucavesModItems.KAIJU_ARMOR.get()
 				&& (entity instanceof EmperorLuphorEntity)
@@ -52,9 +51,8 @@ public class ArmorVarientsProcedure {
 				_livingEntity54.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22100_(2);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KaijucavesModItems.KAIJU_ARMOR.get());
-				ItemStack _stkprov = _setstack;
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KaijucavesModItems.KAIJU_ARMOR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION
 				.get()
@@ -69,9 +67,8 @@ public class ArmorVarientsProcedure {
 				_livingEntity64.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22100_(3);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION.get());
-				ItemStack _stkprov = _setstack;
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KaijucavesModItems.ALPHA_AXE.get())
@@ -83,9 +80,8 @@ public class ArmorVarientsProcedure {
 				_livingEntity67.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22100_(4);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KaijucavesModItems.ALPHA_AXE.get());
-				ItemStack _stkprov = _setstack;
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KaijucavesModItems.ALPHA_AXE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KaijucavesModItems.ALPHA_AXE.get()
 				&& (entity instanceof EmperorLuphorEntity)
@@ -96,9 +92,8 @@ public class ArmorVarientsProcedure {
 				_livingEntity67.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22100_(5);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KaijucavesModItems.ALPHA_AXE.get());
-				ItemStack _stkprov = _setstack;
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KaijucavesModItems.ALPHA_AXE.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KaijucavesModItems.KAIJU_ARMOR.get()
 				&& (entity instanceof EmperorLuphorEntity)
@@ -109,9 +104,8 @@ public class ArmorVarientsProcedure {
 				_livingEntity67.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22100_(4);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KaijucavesModItems.KAIJU_ARMOR.get());
-				ItemStack _stkprov = _setstack;
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KaijucavesModItems.KAIJU_ARMOR.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION
 				.get() && (entity instanceof EmperorLuphorEntity)
@@ -122,9 +116,8 @@ public class ArmorVarientsProcedure {
 				_livingEntity67.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22100_(5);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION.get());
-				ItemStack _stkprov = _setstack;
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION
 				.get() && (entity instanceof EmperorLuphorEntity)
@@ -135,9 +128,8 @@ public class ArmorVarientsProcedure {
 				_livingEntity67.m_21051_(KaijucavesModAttributes.LUPHOR_VARIANT.get()).m_22100_(5);
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION.get());
-				ItemStack _stkprov = _setstack;
-				_player.m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(KaijucavesModItems.KAIJU_ARMOR_NETHERITE_VERSION.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -32,14 +32,12 @@ public class DestricarisFogFadeProcedure {
 			return;
 		if ((entity instanceof Player && !world.m_6443_(DestricarisBossEntity.class, AABB.m_165882_(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), 314, 314, 314), e -> true).isEmpty())) {
 			entity.getCapability(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				double value = Math.min((entity.getCapability(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijucavesModVariables.PlayerVariables())).fadeVariable + 0.01, 1.0);
-				capability.fadeVariable = value;
+				capability.fadeVariable = Math.min((entity.getCapability(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijucavesModVariables.PlayerVariables())).fadeVariable + 0.01, 1.0);
 				capability.syncPlayerVariables(entity);
 			});
 		} else {
 			entity.getCapability(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				double value = Math.max((entity.getCapability(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijucavesModVariables.PlayerVariables())).fadeVariable - 0.01, 0);
-				capability.fadeVariable = value;
+				capability.fadeVariable = Math.max((entity.getCapability(KaijucavesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new KaijucavesModVariables.PlayerVariables())).fadeVariable - 0.01, 0);
 				capability.syncPlayerVariables(entity);
 			});
 		}

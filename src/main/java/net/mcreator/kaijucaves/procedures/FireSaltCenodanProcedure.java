@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -33,15 +32,14 @@ public class FireSaltCenodanProcedure {
 			double timer = cenodan.getPersistentData().m_128459_("CenoFireSaltTimer") + 1;
 			cenodan.getPersistentData().m_128347_("CenoFireSaltTimer", timer);
 
-			// Play a sound and drop fire salt once per cycle
+			// Play a sound and drop up to two fire salt once per cycle
 			if (timer == 4000) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(cenodan.m_20185_(), cenodan.m_20186_(), cenodan.m_20189_()),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:item.firecharge.use")), SoundSource.NEUTRAL, 0.5f, 1);
 				}
 				if (world instanceof ServerLevel _level) {
-					RandomSource random = _level.m_213780_();
-					int dropCount = random.m_188503_(3);
+					int dropCount = _level.m_213780_().m_188503_(3);
 
 					for (int i = 0; i < dropCount; i++) {
 						ItemEntity drop = new ItemEntity(_level, cenodan.m_20185_(), cenodan.m_20186_(), cenodan.m_20189_(), new ItemStack(KaijucavesModItems.FIRE_SALT.get()));
